@@ -1,0 +1,39 @@
+package sample.websphere_deploy.CLOUDSCAPE_V51_1;
+
+import com.ibm.ws.ejbdeploy.JAuctionV60EJB.CLOUDSCAPE_V51_1.RdbRuntimeUpdateTemplate;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the one partial-update template for AUCTION.CATEGORY, keyed by CATID in the WHERE clause.
+ */
+public class CategoryBeanPartialUpdateQueryHelper {
+
+  static List getUpdateTemplates() {
+    // Initial capacity 1 matches the single template added below.
+    List vec0 = new ArrayList(1);
+    // Each fragment ends in ", " and the two arrays below keep the same order, CATNAME then
+    // DESCRIPTION.
+    String[] assignmentColumns = { "CATNAME = ?, ", 
+                               "DESCRIPTION = ?, " };
+
+    boolean optLockHint = false; 
+    RdbRuntimeUpdateTemplate rt = new RdbRuntimeUpdateTemplate(" UPDATE AUCTION.CATEGORY SET ", 
+                                                             " WHERE CATID = ? ", 
+                                                               assignmentColumns, 
+                                                               80, 
+                                                               optLockHint);
+    String[] cls0 = { "CATNAME", 
+                        "DESCRIPTION" };
+
+    rt.setPredicateColumns(cls0, 138);
+    // Maps each assignment column to CMP field 1 and 2, so entries must stay aligned with
+    // assignmentColumns.
+    int[] fmap = new int[] { 1,
+                             2 };
+    rt.cmpFieldMap(fmap);
+    vec0.add(rt);
+    return vec0;
+  }
+}
