@@ -28,7 +28,6 @@ public class UserAdminWindowsServlet extends HttpServlet implements Servlet {
                 // The cast wraps for files over Integer.MAX_VALUE bytes, which would send a wrong
                 // or negative length.
                 response.setContentLength((int) dlFile.length());
-                response.setDateHeader("Date", dlFile.lastModified());
                 response.setDateHeader("Last-Modified", dlFile.lastModified());
             }
         } catch (Throwable t) {
