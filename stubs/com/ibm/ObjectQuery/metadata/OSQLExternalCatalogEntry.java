@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the application server's query-catalog class of this name: one entry of an
+ * entity's catalog (EJB-QL name -> database mapping), as an adaptor binding's getMetadata lists it.
+ */
+package com.ibm.ObjectQuery.metadata;
+
+public abstract class OSQLExternalCatalogEntry {
+
+	private final String homeName;
+
+	protected OSQLExternalCatalogEntry(String homeName) {
+		this.homeName = homeName;
+	}
+
+	/** The abstract schema name of the entity the entry belongs to. */
+	public String getHomeName() {
+		return homeName;
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the application server's EJB container exception of this name: a create failed
+ * with an unexpected throwable.
+ */
+package com.ibm.ejs.container;
+
+import javax.ejb.CreateException;
+
+public class CreateFailureException extends CreateException {
+
+	public CreateFailureException(Throwable cause) {
+		super(String.valueOf(cause));
+		initCause(cause);
+	}
+}
