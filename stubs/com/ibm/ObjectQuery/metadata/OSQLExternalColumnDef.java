@@ -14,6 +14,8 @@ public class OSQLExternalColumnDef {
 
 	private final String inverseRole;
 
+	private final int inverseCardinality;
+
 	private final int typeCode;
 
 	private final int length;
@@ -27,6 +29,7 @@ public class OSQLExternalColumnDef {
 		this.relatedHome = relatedHome;
 		this.cardinality = cardinality;
 		this.inverseRole = inverseRole;
+		this.inverseCardinality = inverseCardinality;
 		this.typeCode = typeCode;
 		this.length = length;
 		this.notNull = notNull;
@@ -48,6 +51,11 @@ public class OSQLExternalColumnDef {
 
 	public String getInverseRole() {
 		return inverseRole;
+	}
+
+	/** Of a relationship field: the cardinality of the inverse role, 1 or 2. */
+	public int getInverseCardinality() {
+		return inverseCardinality;
 	}
 
 	/** 71 integer, 25 character, 151 timestamp, 144 relationship. */

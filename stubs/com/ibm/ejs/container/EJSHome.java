@@ -1,67 +1,308 @@
 /*
  * Stand-in for the application server's EJB container class of this name: the base of the
  * generated CMP entity homes (EJSCMP*HomeBean), with the container steps their create and finder
- * methods call.
+ * methods call. Local objects are proxies of the entity's local interface holding a primary key:
+ * each call runs on the bean of that key active in the unit of work (activated and loaded on
+ * first use) and stores what the call changed.
+ * For other parts of the server (the SDO mediator), the home also offers find, create, the key
+ * and the entity's table and columns.
  */
 package com.ibm.ejs.container;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
 import javax.ejb.EntityBean;
+import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.NoSuchEntityException;
+import javax.ejb.NoSuchObjectLocalException;
+import javax.ejb.ObjectNotFoundException;
+
+import com.ibm.ws.ejbpersistence.beanextensions.ConcreteBean;
+import com.ibm.ws.ejbpersistence.beanextensions.EntityPersistence;
 
 public abstract class EJSHome {
+
+	private EntityPersistence persistence;
+
+	private Class concreteBean;
+
+	private Class localInterface;
+
+	private Class keyClass;
+
+	private Object internalLocalHome;
 
 	public EJSHome() throws RemoteException {
 	}
 
+	void deploy(EntityPersistence persistence, Class concreteBean, Class localInterface, Class keyClass,
+			Class homeInterface) {
+		this.persistence = persistence;
+		this.concreteBean = concreteBean;
+		this.localInterface = localInterface;
+		this.keyClass = keyClass;
+		internalLocalHome = Container.proxy(homeInterface, new InvocationHandler() {
+			public Object invoke(Object proxy, final Method method, final Object[] args) throws Throwable {
+				return Container.call(new Container.Work() {
+					public Object run() throws Throwable {
+						Method target;
+						try {
+							target = EJSHome.this.getClass().getMethod(method.getName() + "_Local", method.getParameterTypes());
+						} catch (NoSuchMethodException e) {
+							target = EJSHome.this.getClass().getMethod(method.getName(), method.getParameterTypes());
+						}
+						try {
+							return Container.invoke(EJSHome.this, target, args);
+						} catch (RemoteException e) {
+							throw new EJBException(e);
+						}
+					}
+				});
+			}
+		});
+	}
+
+	/** The home as its internal local home interface (or its local home interface) shows it. */
+	public Object getInternalLocalHome() {
+		return internalLocalHome;
+	}
+
+	public Class getLocalInterface() {
+		return localInterface;
+	}
+
+	/** The primary key holding that value (a key class's one field), or the value if it is the key. */
+	public Object keyFor(Object value) {
+		if (keyClass.isInstance(value))
+			return value;
+		try {
+			Object key = keyClass.getDeclaredConstructor().newInstance();
+			keyClass.getFields()[0].set(key, value);
+			return key;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException(value + " for a " + keyClass.getName(), e);
+		}
+	}
+
+	/** The value a primary key holds (its one field), or the key if it is a value. */
+	public Object keyValue(Object key) {
+		if (keyClass.getFields().length == 0)
+			return key;
+		try {
+			return keyClass.getFields()[0].get(key);
+		} catch (IllegalAccessException e) {
+			throw new IllegalArgumentException(String.valueOf(key), e);
+		}
+	}
+
+	/** The local object of the entity with that primary key; ObjectNotFoundException if none. */
+	public EJBLocalObject findByPrimaryKey(final Object primaryKey) throws FinderException {
+		try {
+			return (EJBLocalObject) Container.call(new Container.Work() {
+				public Object run() throws Throwable {
+					return activateBean_Local(primaryKey);
+				}
+			});
+		} catch (FinderException | RuntimeException | Error e) {
+			throw e;
+		} catch (Throwable e) {
+			throw new EJBException(String.valueOf(e));
+		}
+	}
+
+	/** Creates the entity through its home's create method taking only the primary key's value. */
+	public EJBLocalObject create(final Object keyValue) throws CreateException {
+		try {
+			return (EJBLocalObject) Container.call(new Container.Work() {
+				public Object run() throws Throwable {
+					Method[] methods = EJSHome.this.getClass().getMethods();
+					for (int i = 0; i < methods.length; i++)
+						if (methods[i].getName().equals("create_Local") && methods[i].getParameterCount() == 1
+								&& methods[i].getParameterTypes()[0].isInstance(keyValue))
+							return Container.invoke(EJSHome.this, methods[i], new Object[] { keyValue });
+					throw new CreateException("No create_Local(" + keyValue + ") in " + EJSHome.this.getClass().getName());
+				}
+			});
+		} catch (CreateException | RuntimeException | Error e) {
+			throw e;
+		} catch (Throwable e) {
+			throw new EJBException(String.valueOf(e));
+		}
+	}
+
+	/** The entity's table, e.g. AUCTION.ITEM. */
+	public String getTableName() {
+		return persistence.getTableName();
+	}
+
+	/** Bean field -> column of the persistent fields and the single-valued relationships. */
+	public Map getColumnNames() {
+		return persistence.getColumnNames();
+	}
+
+	/** A new instance of the concrete bean, with its context. */
 	protected BeanO createBeanO() throws CreateException, RemoteException {
-		throw new UnsupportedOperationException();
+		final EntityBeanO beanO;
+		try {
+			beanO = new EntityBeanO((ConcreteBean) concreteBean.getDeclaredConstructor().newInstance());
+		} catch (ReflectiveOperationException e) {
+			throw new EJBException(e);
+		}
+		beanO.bean.setEntityContext((EntityContext) Container.proxy(EntityContext.class, new InvocationHandler() {
+			public Object invoke(Object proxy, Method method, Object[] args) {
+				if (method.getName().equals("getPrimaryKey"))
+					return beanO.key;
+				if (method.getName().equals("getEJBLocalObject"))
+					return localObject(beanO.key);
+				throw new UnsupportedOperationException(method.getName());
+			}
+		}));
+		return beanO;
 	}
 
 	protected boolean preEjbCreate(BeanO beanO) throws CreateException, RemoteException {
-		throw new UnsupportedOperationException();
+		return true;
 	}
 
+	/** Gives the bean being created its identity in the unit, before its ejbPostCreate. */
 	protected EJBLocalObject postCreate_Local(BeanO beanO, Object primaryKey, boolean supportsPostCreateChanges)
 			throws CreateException, RemoteException {
-		throw new UnsupportedOperationException();
+		((EntityBeanO) beanO).key = primaryKey;
+		Container.activeBeans().put(id(primaryKey), beanO);
+		return localObject(primaryKey);
 	}
 
 	protected void afterPostCreate(BeanO beanO, Object primaryKey) throws CreateException, RemoteException {
-		throw new UnsupportedOperationException();
 	}
 
 	protected void afterPostCreateCompletion(BeanO beanO) {
-		throw new UnsupportedOperationException();
 	}
 
 	protected void createFailure(BeanO beanO) {
-		throw new UnsupportedOperationException();
+		if (beanO != null)
+			Container.activeBeans().values().remove(beanO);
 	}
 
 	protected EJBLocalObject activateBean_Local(Object primaryKey) throws FinderException, RemoteException {
-		throw new UnsupportedOperationException();
+		activeBean(primaryKey);
+		return localObject(primaryKey);
 	}
 
+	/** An instance without identity, for a finder. */
 	protected EntityBeanO getFinderEntityBeanO() throws RemoteException {
-		throw new UnsupportedOperationException();
+		try {
+			return (EntityBeanO) createBeanO();
+		} catch (CreateException e) {
+			throw new EJBException(e);
+		}
 	}
 
 	protected void releaseFinderEntityBeanO(EntityBeanO beanO) {
-		throw new UnsupportedOperationException();
 	}
 
 	protected void discardFinderEntityBeanO(EntityBeanO beanO) {
-		throw new UnsupportedOperationException();
 	}
 
 	protected Collection getCMP20Collection_Local(Collection primaryKeys) throws FinderException, RemoteException {
-		throw new UnsupportedOperationException();
+		List localObjects = new ArrayList();
+		for (Iterator i = primaryKeys.iterator(); i.hasNext();)
+			localObjects.add(localObject(i.next()));
+		return localObjects;
 	}
 
 	public abstract Object keyFromBean(EntityBean bean);
+
+	private List id(Object primaryKey) {
+		return Arrays.asList(new Object[] { this, primaryKey });
+	}
+
+	/** The bean of that key active in the unit; activated and loaded if it is not yet. */
+	private EntityBeanO activeBean(Object primaryKey) throws FinderException, RemoteException {
+		EntityBeanO beanO = (EntityBeanO) Container.activeBeans().get(id(primaryKey));
+		if (beanO == null) {
+			if (primaryKey == null)
+				throw new ObjectNotFoundException("No key");
+			try {
+				beanO = (EntityBeanO) createBeanO();
+			} catch (CreateException e) {
+				throw new EJBException(e);
+			}
+			beanO.key = primaryKey;
+			beanO.bean.ejbActivate();
+			try {
+				beanO.bean.ejbLoad();
+			} catch (NoSuchEntityException e) {
+				throw new ObjectNotFoundException(e.getMessage());
+			}
+			Container.activeBeans().put(id(primaryKey), beanO);
+		}
+		return beanO;
+	}
+
+	EJBLocalObject localObject(final Object primaryKey) {
+		return (EJBLocalObject) Container.proxy(localInterface, new LocalObject(primaryKey));
+	}
+
+	/** A local object: the proxy's handler. */
+	private class LocalObject implements InvocationHandler {
+		final Object key;
+
+		LocalObject(Object key) {
+			this.key = key;
+		}
+
+		public Object invoke(Object proxy, final Method method, final Object[] args) throws Throwable {
+			String name = method.getName();
+			if (method.getDeclaringClass() == Object.class) {
+				if (name.equals("equals"))
+					return Boolean.valueOf(args[0] instanceof EJBLocalObject && isIdentical((EJBLocalObject) args[0]));
+				return name.equals("hashCode") ? Integer.valueOf(key.hashCode()) : localInterface.getName() + "(" + key + ")";
+			}
+			if (name.equals("getPrimaryKey"))
+				return key;
+			if (name.equals("isIdentical"))
+				return Boolean.valueOf(args[0] != null && isIdentical((EJBLocalObject) args[0]));
+			return Container.call(new Container.Work() {
+				public Object run() throws Throwable {
+					EntityBeanO beanO;
+					try {
+						beanO = activeBean(key);
+					} catch (ObjectNotFoundException e) {
+						throw new NoSuchObjectLocalException(e.getMessage());
+					}
+					if (method.getName().equals("remove")) {
+						beanO.bean.ejbRemove();
+						Container.activeBeans().remove(id(key));
+						return null;
+					}
+					Object result = Container.invoke(beanO.bean, beanO.bean.getClass().getMethod(method.getName(), method.getParameterTypes()), args);
+					beanO.bean.ejbStore();
+					return result;
+				}
+			});
+		}
+
+		private boolean isIdentical(EJBLocalObject other) {
+			return Proxy.isProxyClass(other.getClass()) && Proxy.getInvocationHandler(other) instanceof LocalObject
+					&& ((LocalObject) Proxy.getInvocationHandler(other)).home() == EJSHome.this
+					&& key.equals(other.getPrimaryKey());
+		}
+
+		private EJSHome home() {
+			return EJSHome.this;
+		}
+	}
 }

@@ -12,6 +12,9 @@ public class EntityBeanO extends BeanO {
 
 	final ConcreteBean bean;
 
+	/** null while the bean has no identity */
+	Object key;
+
 	EntityBeanO(ConcreteBean bean) {
 		this.bean = bean;
 	}

@@ -10,6 +10,6 @@ public final class ConcreteBeanInstanceExtensionFactory {
 	}
 
 	public static ConcreteBeanInstanceExtension getInstance(ConcreteBean bean) {
-		throw new UnsupportedOperationException();
+		return new InstanceExtension(bean);
 	}
 }
