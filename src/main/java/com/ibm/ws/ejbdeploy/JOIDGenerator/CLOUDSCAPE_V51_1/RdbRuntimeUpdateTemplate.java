@@ -5,8 +5,6 @@ package com.ibm.ws.ejbdeploy.JOIDGenerator.CLOUDSCAPE_V51_1;
  * list holds only the assignments whose CMP field is flagged as changed; the optimistic form adds
  * one " AND COL = ?" per predicate column. The predicate columns are NOT NULL columns, so each
  * always takes a marker (isNullablePredicates is false in every helper).
- *
- * @generated
  */
 public class RdbRuntimeUpdateTemplate
 {
