@@ -12,12 +12,20 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Collections;
 
+import com.ibm.ejs.container.Container;
+import com.ibm.oiddemo.*;
+import com.ibm.oiddemo.websphere_deploy.CLOUDSCAPE_V51_1.OIDvalueBeanAdaptorBinding_762553a0;
+
 import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.plus.annotation.ContainerInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
+
+import sample.*;
+import sample.websphere_deploy.*;
+import sample.websphere_deploy.CLOUDSCAPE_V51_1.*;
 
 /**
  * Does the application server's part for the auction: opens the database, deploys the beans and
@@ -108,7 +116,33 @@ public class AuctionServer {
 	/**
 	 * Binds the beans into the container, as the server's deployment descriptors did.
 	 */
-	static void deploy(String dbUrl) {
+	static void deploy(String dbUrl) throws Exception {
+		Container.setDataSource(dbUrl);
+		// CMP entities: abstract schema name, home, concrete bean, adaptor binding, local interface,
+		// key class, internal local home (OIDvalue, with no relationships: its local home)
+		Container.deployEntity("Accountspayable", EJSCMPAccountspayableHomeBean_8d675d30.class, ConcreteAccountspayable_8d675d30.class,
+				AccountspayableBeanAdaptorBinding_8d675d30.class, AccountspayableLocal.class, AccountspayableKey.class, AccountspayableBeanInternalLocalHome_8d675d30.class);
+		Container.deployEntity("Address", EJSCMPAddressHomeBean_4e876f37.class, ConcreteAddress_4e876f37.class,
+				AddressBeanAdaptorBinding_4e876f37.class, AddressLocal.class, AddressKey.class, AddressBeanInternalLocalHome_4e876f37.class);
+		Container.deployEntity("Bid", EJSCMPBidHomeBean_8ca62fbb.class, ConcreteBid_8ca62fbb.class,
+				BidBeanAdaptorBinding_8ca62fbb.class, BidLocal.class, BidKey.class, BidBeanInternalLocalHome_8ca62fbb.class);
+		Container.deployEntity("Category", EJSCMPCategoryHomeBean_245f0a68.class, ConcreteCategory_245f0a68.class,
+				CategoryBeanAdaptorBinding_245f0a68.class, CategoryLocal.class, CategoryKey.class, CategoryBeanInternalLocalHome_245f0a68.class);
+		Container.deployEntity("Item", EJSCMPItemHomeBean_2a12784e.class, ConcreteItem_2a12784e.class,
+				ItemBeanAdaptorBinding_2a12784e.class, ItemLocal.class, ItemKey.class, ItemBeanInternalLocalHome_2a12784e.class);
+		Container.deployEntity("Registration", EJSCMPRegistrationHomeBean_b8f336a8.class, ConcreteRegistration_b8f336a8.class,
+				RegistrationBeanAdaptorBinding_b8f336a8.class, RegistrationLocal.class, RegistrationKey.class, RegistrationBeanInternalLocalHome_b8f336a8.class);
+		Container.deployEntity("Sale", EJSCMPSaleHomeBean_ee886d21.class, ConcreteSale_ee886d21.class,
+				SaleBeanAdaptorBinding_ee886d21.class, SaleLocal.class, SaleKey.class, SaleBeanInternalLocalHome_ee886d21.class);
+		Container.deployEntity("States", EJSCMPStatesHomeBean_80232f8f.class, ConcreteStates_80232f8f.class,
+				StatesBeanAdaptorBinding_80232f8f.class, StatesLocal.class, StatesKey.class, StatesBeanInternalLocalHome_80232f8f.class);
+		Container.deployEntity("Status", EJSCMPStatusHomeBean_7559fc46.class, ConcreteStatus_7559fc46.class,
+				StatusBeanAdaptorBinding_7559fc46.class, StatusLocal.class, StatusKey.class, StatusBeanInternalLocalHome_7559fc46.class);
+		Container.deployEntity("OIDvalue", EJSCMPOIDvalueHomeBean_762553a0.class, ConcreteOIDvalue_762553a0.class,
+				OIDvalueBeanAdaptorBinding_762553a0.class, OIDvalue.class, String.class, OIDvalueHome.class);
+		Container.bindEntity("ejb/oidValues", "OIDvalue");
+		// session beans: reference name, bean, local home, local interface
+		Container.deploySession("ejb/OIDGeneratorSession", OIDGeneratorSessionBean.class, OIDGeneratorSessionLocalHome.class, OIDGeneratorSessionLocal.class);
 	}
 
 	private static Server startWeb(int port) throws Exception {

@@ -23,7 +23,6 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 import com.ibm.ws.ejbpersistence.beanextensions.EntityPersistence;
 
@@ -79,8 +78,10 @@ public final class Container {
 				return call(new Work() {
 					public Object run() throws Throwable {
 						final SessionBean bean = (SessionBean) beanClass.getDeclaredConstructor().newInstance();
-						bean.setSessionContext((SessionContext) proxy(SessionContext.class, null));
-						invoke(bean, beanClass.getMethod("ejbCreate"), null);
+						// no session context: nothing here uses one, and its interface names JAX-RPC
+						// classes that are not on the class path
+						bean.setSessionContext(null);
+						Container.invoke(bean, beanClass.getMethod("ejbCreate"), null);
 						return proxy(localInterface, new InvocationHandler() {
 							public Object invoke(Object local, final Method method, final Object[] args) throws Throwable {
 								if (method.getDeclaringClass() == Object.class)
@@ -164,12 +165,7 @@ public final class Container {
 	}
 
 	static Object proxy(Class iface, InvocationHandler handler) {
-		return Proxy.newProxyInstance(iface.getClassLoader(), new Class[] { iface }, handler != null ? handler
-				: new InvocationHandler() {
-					public Object invoke(Object proxy, Method method, Object[] args) {
-						throw new UnsupportedOperationException(method.getName());
-					}
-				});
+		return Proxy.newProxyInstance(iface.getClassLoader(), new Class[] { iface }, handler);
 	}
 
 	/** Calls the method, throwing what it throws. */

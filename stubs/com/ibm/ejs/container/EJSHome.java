@@ -24,13 +24,13 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
 import javax.ejb.EntityBean;
-import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
 import javax.ejb.NoSuchEntityException;
 import javax.ejb.NoSuchObjectLocalException;
 import javax.ejb.ObjectNotFoundException;
 
 import com.ibm.ws.ejbpersistence.beanextensions.ConcreteBean;
+import com.ibm.ws.ejbpersistence.beanextensions.ConcreteBeanInstanceExtension;
 import com.ibm.ws.ejbpersistence.beanextensions.EntityPersistence;
 
 public abstract class EJSHome {
@@ -153,23 +153,20 @@ public abstract class EJSHome {
 		return persistence.getColumnNames();
 	}
 
-	/** A new instance of the concrete bean, with its context. */
+	/**
+	 * A new instance of the concrete bean. It gets no EntityContext (the interface names JTA
+	 * classes that are not on the class path, and nothing here uses one); the persistence manager
+	 * gets the holder, for the bean's key and local object.
+	 */
 	protected BeanO createBeanO() throws CreateException, RemoteException {
-		final EntityBeanO beanO;
+		EntityBeanO beanO;
 		try {
-			beanO = new EntityBeanO((ConcreteBean) concreteBean.getDeclaredConstructor().newInstance());
+			beanO = new EntityBeanO(this, (ConcreteBean) concreteBean.getDeclaredConstructor().newInstance());
 		} catch (ReflectiveOperationException e) {
 			throw new EJBException(e);
 		}
-		beanO.bean.setEntityContext((EntityContext) Container.proxy(EntityContext.class, new InvocationHandler() {
-			public Object invoke(Object proxy, Method method, Object[] args) {
-				if (method.getName().equals("getPrimaryKey"))
-					return beanO.key;
-				if (method.getName().equals("getEJBLocalObject"))
-					return localObject(beanO.key);
-				throw new UnsupportedOperationException(method.getName());
-			}
-		}));
+		beanO.bean.setEntityContext(null);
+		((ConcreteBeanInstanceExtension) beanO.bean._WSCB_getInstanceInfo()).setEntityBeanO(beanO);
 		return beanO;
 	}
 

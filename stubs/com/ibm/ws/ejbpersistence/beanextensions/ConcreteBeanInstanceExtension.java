@@ -11,12 +11,16 @@ import javax.ejb.FinderException;
 import javax.ejb.RemoveException;
 import javax.resource.cci.IndexedRecord;
 
+import com.ibm.ejs.container.EntityBeanO;
 import com.ibm.websphere.cpmi.PMConcreteBeanInstanceInfo;
 import com.ibm.ws.ejbpersistence.associations.AssociationLink;
 
 public interface ConcreteBeanInstanceExtension extends PMConcreteBeanInstanceInfo {
 
 	void setEntityContext(EntityContext context);
+
+	/** The container's holder of the instance: its key and local object. */
+	void setEntityBeanO(EntityBeanO beanO);
 
 	void unsetEntityContext();
 

@@ -20,6 +20,7 @@ import javax.resource.ResourceException;
 import javax.resource.cci.IndexedRecord;
 
 import com.ibm.ejs.container.Container;
+import com.ibm.ejs.container.EntityBeanO;
 import com.ibm.ws.ejbpersistence.associations.AssociationLink;
 import com.ibm.ws.ejbpersistence.cache.DataCacheEntry;
 
@@ -29,7 +30,7 @@ class InstanceExtension implements ConcreteBeanInstanceExtension {
 
 	private final EntityPersistence entity;
 
-	private EntityContext context;
+	private EntityBeanO beanO;
 
 	/** changed flags, indexed by persistent and relationship field number */
 	private boolean[] dirty;
@@ -40,19 +41,21 @@ class InstanceExtension implements ConcreteBeanInstanceExtension {
 	}
 
 	Object primaryKey() {
-		return context.getPrimaryKey();
+		return beanO.getPrimaryKey();
 	}
 
 	EJBLocalObject localObject() {
-		return context.getEJBLocalObject();
+		return beanO.getEJBLocalObject();
 	}
 
 	public void setEntityContext(EntityContext context) {
-		this.context = context;
+	}
+
+	public void setEntityBeanO(EntityBeanO beanO) {
+		this.beanO = beanO;
 	}
 
 	public void unsetEntityContext() {
-		context = null;
 	}
 
 	public void ejbActivate() {
