@@ -1,0 +1,35 @@
+package sample.sdo;
+
+import commonj.sdo.DataObject;
+
+import java.util.List;
+
+/**
+ * A representation of the model object '<em><b>Find Active Users</b></em>'.
+ *
+ * 
+ */
+public interface FindActiveUsers extends DataObject {
+
+	/**
+	 * Returns the value of the '<em><b>Lite User SDO</b></em>' containment reference list.
+	 *
+	 * 
+	 */
+	List getLiteUserSDO();
+
+	/**
+	 * Returns the value of the '<em><b>Lite User SDO</b></em>' containment reference list as an array.
+	 *
+	 * 
+	 */
+	LiteUserSDO[] getLiteUserSDOAsArray();
+
+	/**
+	 * Create a new LiteUserSDO.
+	 *
+	 * 
+	 */
+	LiteUserSDO createLiteUserSDO();
+
+}
