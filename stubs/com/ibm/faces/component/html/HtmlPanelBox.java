@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the application server's JSF component of this name: a plain panel group. The page
+ * code only casts to it; the pages use the standard tags.
+ */
+package com.ibm.faces.component.html;
+
+public class HtmlPanelBox extends javax.faces.component.html.HtmlPanelGroup {
+}
