@@ -69,37 +69,28 @@ public final class Container {
 	 * Deploys a stateless session bean and binds its local home under a reference name: create()
 	 * makes a bean (setSessionContext, ejbCreate) behind a local object.
 	 */
-	public static void deploySession(String referenceName, final Class beanClass, Class localHomeInterface,
-			final Class localInterface) {
-		references.put(referenceName, proxy(localHomeInterface, new InvocationHandler() {
-			public Object invoke(Object home, Method method, Object[] args) throws Throwable {
-				if (!method.getName().equals("create"))
-					throw new UnsupportedOperationException(method.getName());
-				return call(new Work() {
-					public Object run() throws Throwable {
-						final SessionBean bean = (SessionBean) beanClass.getDeclaredConstructor().newInstance();
-						// no session context: nothing here uses one, and its interface names JAX-RPC
-						// classes that are not on the class path
-						bean.setSessionContext(null);
-						Container.invoke(bean, beanClass.getMethod("ejbCreate"), null);
-						return proxy(localInterface, new InvocationHandler() {
-							public Object invoke(Object local, final Method method, final Object[] args) throws Throwable {
-								if (method.getDeclaringClass() == Object.class)
-									return identity(local, method, args);
-								return call(new Work() {
-									public Object run() throws Throwable {
-										if (method.getName().equals("remove")) {
-											bean.ejbRemove();
-											return null;
-										}
-										return Container.invoke(bean, beanClass.getMethod(method.getName(), method.getParameterTypes()), args);
-									}
-								});
-							}
-						});
-					}
+	public static void deploySession(String referenceName, Class beanClass, Class localHomeInterface,
+			Class localInterface) {
+		references.put(referenceName, proxy(localHomeInterface, (home, create, none) -> {
+			if (!create.getName().equals("create"))
+				throw new UnsupportedOperationException(create.getName());
+			return call(() -> {
+				SessionBean bean = (SessionBean) beanClass.getDeclaredConstructor().newInstance();
+				// no session context: nothing here uses one, and its interface names JAX-RPC classes
+				// that are not on the class path
+				bean.setSessionContext(null);
+				invoke(bean, beanClass.getMethod("ejbCreate"), null);
+				return proxy(localInterface, (local, method, args) -> {
+					if (method.getDeclaringClass() == Object.class)
+						return identity(local, method, args);
+					return call(() -> {
+						if (!method.getName().equals("remove"))
+							return invoke(bean, beanClass.getMethod(method.getName(), method.getParameterTypes()), args);
+						bean.ejbRemove();
+						return null;
+					});
 				});
-			}
+			});
 		}));
 	}
 

@@ -10,7 +10,9 @@
 package com.ibm.ejs.container;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -54,25 +56,19 @@ public abstract class EJSHome {
 		this.concreteBean = concreteBean;
 		this.localInterface = localInterface;
 		this.keyClass = keyClass;
-		internalLocalHome = Container.proxy(homeInterface, new InvocationHandler() {
-			public Object invoke(Object proxy, final Method method, final Object[] args) throws Throwable {
-				return Container.call(new Container.Work() {
-					public Object run() throws Throwable {
-						Method target;
-						try {
-							target = EJSHome.this.getClass().getMethod(method.getName() + "_Local", method.getParameterTypes());
-						} catch (NoSuchMethodException e) {
-							target = EJSHome.this.getClass().getMethod(method.getName(), method.getParameterTypes());
-						}
-						try {
-							return Container.invoke(EJSHome.this, target, args);
-						} catch (RemoteException e) {
-							throw new EJBException(e);
-						}
-					}
-				});
+		internalLocalHome = Container.proxy(homeInterface, (home, method, args) -> Container.call(() -> {
+			Method target;
+			try {
+				target = getClass().getMethod(method.getName() + "_Local", method.getParameterTypes());
+			} catch (NoSuchMethodException e) {
+				target = getClass().getMethod(method.getName(), method.getParameterTypes());
 			}
-		});
+			try {
+				return Container.invoke(this, target, args);
+			} catch (RemoteException e) {
+				throw new EJBException(e);
+			}
+		}));
 	}
 
 	/** The home as its internal local home interface (or its local home interface) shows it. */
@@ -84,38 +80,41 @@ public abstract class EJSHome {
 		return localInterface;
 	}
 
-	/** The primary key holding that value (a key class's one field), or the value if it is the key. */
+	/** The primary key holding that value (in the key class's field), or the value if it is the key. */
 	public Object keyFor(Object value) {
 		if (keyClass.isInstance(value))
 			return value;
 		try {
 			Object key = keyClass.getDeclaredConstructor().newInstance();
-			keyClass.getFields()[0].set(key, value);
+			keyField().set(key, value);
 			return key;
-		} catch (ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException | RuntimeException e) {
 			throw new IllegalArgumentException(value + " for a " + keyClass.getName(), e);
 		}
 	}
 
-	/** The value a primary key holds (its one field), or the key if it is a value. */
+	/** The value a primary key holds (in the key class's field), or the key if it is a value. */
 	public Object keyValue(Object key) {
-		if (keyClass.getFields().length == 0)
-			return key;
 		try {
-			return keyClass.getFields()[0].get(key);
+			return keyField() == null ? key : keyField().get(key);
 		} catch (IllegalAccessException e) {
 			throw new IllegalArgumentException(String.valueOf(key), e);
 		}
 	}
 
+	/** The public field of the key class, or null when the key is a value such as a String. */
+	private Field keyField() {
+		Field[] fields = keyClass.getFields();
+		for (int i = 0; i < fields.length; i++)
+			if (!Modifier.isStatic(fields[i].getModifiers()))
+				return fields[i];
+		return null;
+	}
+
 	/** The local object of the entity with that primary key; ObjectNotFoundException if none. */
-	public EJBLocalObject findByPrimaryKey(final Object primaryKey) throws FinderException {
+	public EJBLocalObject findByPrimaryKey(Object primaryKey) throws FinderException {
 		try {
-			return (EJBLocalObject) Container.call(new Container.Work() {
-				public Object run() throws Throwable {
-					return activateBean_Local(primaryKey);
-				}
-			});
+			return (EJBLocalObject) Container.call(() -> activateBean_Local(primaryKey));
 		} catch (FinderException | RuntimeException | Error e) {
 			throw e;
 		} catch (Throwable e) {
@@ -123,24 +122,33 @@ public abstract class EJSHome {
 		}
 	}
 
-	/** Creates the entity through its home's create method taking only the primary key's value. */
-	public EJBLocalObject create(final Object keyValue) throws CreateException {
+	/**
+	 * Creates the entity through the home's create_Local method that takes these arguments (e.g.
+	 * create(id) through create_Local(Integer)).
+	 */
+	public EJBLocalObject create(Object... args) throws CreateException {
 		try {
-			return (EJBLocalObject) Container.call(new Container.Work() {
-				public Object run() throws Throwable {
-					Method[] methods = EJSHome.this.getClass().getMethods();
-					for (int i = 0; i < methods.length; i++)
-						if (methods[i].getName().equals("create_Local") && methods[i].getParameterCount() == 1
-								&& methods[i].getParameterTypes()[0].isInstance(keyValue))
-							return Container.invoke(EJSHome.this, methods[i], new Object[] { keyValue });
-					throw new CreateException("No create_Local(" + keyValue + ") in " + EJSHome.this.getClass().getName());
-				}
+			return (EJBLocalObject) Container.call(() -> {
+				Method[] methods = getClass().getMethods();
+				for (int i = 0; i < methods.length; i++)
+					if (methods[i].getName().equals("create_Local") && takes(methods[i].getParameterTypes(), args))
+						return Container.invoke(this, methods[i], args);
+				throw new CreateException("No create_Local" + Arrays.asList(args) + " in " + getClass().getName());
 			});
 		} catch (CreateException | RuntimeException | Error e) {
 			throw e;
 		} catch (Throwable e) {
 			throw new EJBException(String.valueOf(e));
 		}
+	}
+
+	private static boolean takes(Class[] parameterTypes, Object[] args) {
+		if (parameterTypes.length != args.length)
+			return false;
+		for (int i = 0; i < args.length; i++)
+			if (args[i] != null && !parameterTypes[i].isInstance(args[i]))
+				return false;
+		return true;
 	}
 
 	/** The entity's table, e.g. AUCTION.ITEM. */
@@ -249,7 +257,7 @@ public abstract class EJSHome {
 		return beanO;
 	}
 
-	EJBLocalObject localObject(final Object primaryKey) {
+	EJBLocalObject localObject(Object primaryKey) {
 		return (EJBLocalObject) Container.proxy(localInterface, new LocalObject(primaryKey));
 	}
 
@@ -261,7 +269,7 @@ public abstract class EJSHome {
 			this.key = key;
 		}
 
-		public Object invoke(Object proxy, final Method method, final Object[] args) throws Throwable {
+		public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
 			String name = method.getName();
 			if (method.getDeclaringClass() == Object.class) {
 				if (name.equals("equals"))
@@ -272,23 +280,21 @@ public abstract class EJSHome {
 				return key;
 			if (name.equals("isIdentical"))
 				return Boolean.valueOf(args[0] != null && isIdentical((EJBLocalObject) args[0]));
-			return Container.call(new Container.Work() {
-				public Object run() throws Throwable {
-					EntityBeanO beanO;
-					try {
-						beanO = activeBean(key);
-					} catch (ObjectNotFoundException e) {
-						throw new NoSuchObjectLocalException(e.getMessage());
-					}
-					if (method.getName().equals("remove")) {
-						beanO.bean.ejbRemove();
-						Container.activeBeans().remove(id(key));
-						return null;
-					}
-					Object result = Container.invoke(beanO.bean, beanO.bean.getClass().getMethod(method.getName(), method.getParameterTypes()), args);
-					beanO.bean.ejbStore();
-					return result;
+			return Container.call(() -> {
+				EntityBeanO beanO;
+				try {
+					beanO = activeBean(key);
+				} catch (ObjectNotFoundException e) {
+					throw new NoSuchObjectLocalException(e.getMessage());
 				}
+				if (name.equals("remove")) {
+					beanO.bean.ejbRemove();
+					Container.activeBeans().remove(id(key));
+					return null;
+				}
+				Object result = Container.invoke(beanO.bean, beanO.bean.getClass().getMethod(name, method.getParameterTypes()), args);
+				beanO.bean.ejbStore();
+				return result;
 			});
 		}
 

@@ -4,9 +4,6 @@
  */
 package com.ibm.ws.ejbpersistence.beanextensions;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import javax.resource.cci.InteractionSpec;
 
 import com.ibm.ws.ejbpersistence.dataaccess.CompleteAssociationList;
@@ -29,7 +26,6 @@ public final class DataAccessSpecFactory {
 		private boolean readAccess;
 		private boolean singleResult;
 		private EJBExtractor extractor;
-		private final Map properties = new HashMap();
 
 		public void setInteractionSpec(InteractionSpec spec) {
 			interactionSpec = spec;
@@ -103,11 +99,6 @@ public final class DataAccessSpecFactory {
 		}
 
 		public void setProperty(String name, Object value) {
-			properties.put(name, value);
-		}
-
-		public Object getProperty(String name) {
-			return properties.get(name);
 		}
 	}
 }

@@ -11,8 +11,8 @@ import com.ibm.ws.ejbpersistence.dataaccess.EJBExtractor;
 
 public interface EJBDataAccessSpec {
 
-	int PARTIAL_STORE = 0, CREATE = 1, STORE = 2, REMOVE = 3, FINDER = 4, FIND_BY_PRIMARY_KEY = 8,
-			READ_READ_CHECKING = 10;
+	/** The type of a partial store (the others: 1 create, 2 store, 3 remove, 4 finder, 8 find by key). */
+	int PARTIAL_STORE = 0;
 
 	void setInteractionSpec(InteractionSpec spec);
 
@@ -53,6 +53,4 @@ public interface EJBDataAccessSpec {
 	void setCompleteAssociationList(CompleteAssociationList list);
 
 	void setProperty(String name, Object value);
-
-	Object getProperty(String name);
 }

@@ -134,11 +134,6 @@ public class EntityPersistence {
 		return names;
 	}
 
-	/** The query catalog of the entity (com.ibm.ObjectQuery.metadata entries). */
-	public Object[] getMetadata() {
-		return binding.getMetadata();
-	}
-
 	IndexedRecord newRecord() {
 		return new IndexedRecordImpl(extractor.getChunkLength());
 	}

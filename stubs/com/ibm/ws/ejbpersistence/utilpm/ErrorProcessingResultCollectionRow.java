@@ -4,8 +4,4 @@
 package com.ibm.ws.ejbpersistence.utilpm;
 
 public class ErrorProcessingResultCollectionRow extends Exception {
-
-	public ErrorProcessingResultCollectionRow(Throwable cause) {
-		super(cause);
-	}
 }

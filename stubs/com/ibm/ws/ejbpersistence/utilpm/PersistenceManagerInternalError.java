@@ -5,8 +5,4 @@
 package com.ibm.ws.ejbpersistence.utilpm;
 
 public class PersistenceManagerInternalError extends Exception {
-
-	public PersistenceManagerInternalError(Throwable cause) {
-		super(cause);
-	}
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the application server's class of this name: names the function set (a class,
- * made by reflection) and the function of a data-access spec; carries a store's old record and
- * changed fields.
+ * made by reflection) and the function of a data-access spec; carries the changed fields of a
+ * partial store.
  */
 package com.ibm.ws.rsadapter.cci;
 
@@ -14,8 +14,6 @@ public class WSInteractionSpecImpl implements WSInteractionSpec {
 	private String functionSetName;
 
 	private String functionName;
-
-	private IndexedRecord oldRecord;
 
 	private boolean[] changedFields;
 
@@ -35,12 +33,9 @@ public class WSInteractionSpecImpl implements WSInteractionSpec {
 		return functionName;
 	}
 
-	public void setOldRecord(IndexedRecord record) {
-		oldRecord = record;
-	}
-
+	/** None: the optimistic functions are not run. */
 	public IndexedRecord getOldRecord() {
-		return oldRecord;
+		return null;
 	}
 
 	public void setChangedFieldsIndexes(boolean[] changed) {
