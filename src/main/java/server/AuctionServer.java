@@ -143,6 +143,8 @@ public class AuctionServer {
 		Container.bindEntity("ejb/oidValues", "OIDvalue");
 		// session beans: reference name, bean, local home, local interface
 		Container.deploySession("ejb/OIDGeneratorSession", OIDGeneratorSessionBean.class, OIDGeneratorSessionLocalHome.class, OIDGeneratorSessionLocal.class);
+		Container.deploySession("ejb/UserFacade", UserFacadeBean.class, UserFacadeLocalHome.class, UserFacadeLocal.class);
+		Container.deploySession("ejb/AuctionSystemFacade", AuctionSystemFacadeBean.class, AuctionSystemFacadeLocalHome.class, AuctionSystemFacadeLocal.class);
 	}
 
 	private static Server startWeb(int port) throws Exception {
