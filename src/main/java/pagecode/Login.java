@@ -88,6 +88,7 @@ public class Login extends PageCodeBase {
 	            	// A page that sent the user here may leave its outcome under "returntopage";
 	            	// without one, navigation uses "success".
 	            	String result = (String)getSessionScope().get("returntopage");
+	            	getSessionScope().remove("returntopage");
 	            	if (result == null) result = "success";
 	                return result;
             	}
