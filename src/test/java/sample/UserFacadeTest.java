@@ -22,6 +22,7 @@ import sample.sdo.BidSDO;
 import sample.sdo.LiteUserSDO;
 import sample.sdo.SellerItemSDO;
 import sample.sdo.UserSDO;
+import sample.sdo.UserSDORoot;
 import server.AuctionServer;
 
 /**
@@ -133,5 +134,18 @@ class UserFacadeTest {
 		assertEquals(user.getUserid(), found.getUserid());
 		assertEquals("Sampletown", found.getFk_shipaddress().getCity());
 		assertEquals("NY", found.getFk_shipaddress().getFk_state().getShortname());
+	}
+
+	@Test
+	void applyRootChangesWritesChangedAndCreatedObjects() throws Exception {
+		UserSDORoot root = users.getUserSDORoot();
+		UserSDO jane = (UserSDO) root.getUserSDO().get(0);
+		jane.setCardtype("Gold card");
+		UserSDO carl = root.createUserSDO();
+		carl.setUserid(900);
+		carl.setEmail("carl@auction.test");
+		users.applyUserSDORootChanges(root);
+		assertEquals("Gold card", users.getUserSDOByKey(jane.getUserid()).getCardtype());
+		assertEquals("carl@auction.test", users.getUserSDOByKey(900).getEmail());
 	}
 }

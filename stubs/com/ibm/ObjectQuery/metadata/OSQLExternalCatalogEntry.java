@@ -6,14 +6,6 @@ package com.ibm.ObjectQuery.metadata;
 
 public abstract class OSQLExternalCatalogEntry {
 
-	private final String homeName;
-
 	protected OSQLExternalCatalogEntry(String homeName) {
-		this.homeName = homeName;
-	}
-
-	/** The abstract schema name of the entity the entry belongs to. */
-	public String getHomeName() {
-		return homeName;
 	}
 }

@@ -6,25 +6,15 @@ package com.ibm.ObjectQuery.metadata;
 
 public class OSQLExternalCatalogType extends OSQLExternalCatalogEntry {
 
-	private final String typeName;
-
 	private final String beanClassName;
 
 	private final OSQLExternalColumnDef[] columns;
 
-	private final String[] primaryKey;
-
 	public OSQLExternalCatalogType(String homeName, String typeName, String beanClassName,
 			OSQLExternalColumnDef[] columns, String[] primaryKey) {
 		super(homeName);
-		this.typeName = typeName;
 		this.beanClassName = beanClassName;
 		this.columns = columns;
-		this.primaryKey = primaryKey;
-	}
-
-	public String getTypeName() {
-		return typeName;
 	}
 
 	/** The abstract bean class of a bean type; null for a table type. */
@@ -34,9 +24,5 @@ public class OSQLExternalCatalogType extends OSQLExternalCatalogEntry {
 
 	public OSQLExternalColumnDef[] getColumns() {
 		return columns;
-	}
-
-	public String[] getPrimaryKey() {
-		return primaryKey;
 	}
 }

@@ -18,10 +18,6 @@ public class OSQLExternalColumnDef {
 
 	private final int typeCode;
 
-	private final int length;
-
-	private final boolean notNull;
-
 	public OSQLExternalColumnDef(String name, String relatedHome, int cardinality, String inverseRole,
 			int inverseCardinality, boolean option1, int typeCode, int length, int option2, boolean notNull,
 			int option3, int option4, int referenceKind, boolean occPredicate) {
@@ -31,8 +27,6 @@ public class OSQLExternalColumnDef {
 		this.inverseRole = inverseRole;
 		this.inverseCardinality = inverseCardinality;
 		this.typeCode = typeCode;
-		this.length = length;
-		this.notNull = notNull;
 	}
 
 	public String getName() {
@@ -61,13 +55,5 @@ public class OSQLExternalColumnDef {
 	/** 71 integer, 25 character, 151 timestamp, 144 relationship. */
 	public int getTypeCode() {
 		return typeCode;
-	}
-
-	public int getLength() {
-		return length;
-	}
-
-	public boolean isNotNull() {
-		return notNull;
 	}
 }

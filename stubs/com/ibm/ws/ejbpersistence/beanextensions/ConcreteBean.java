@@ -5,7 +5,6 @@
 package com.ibm.ws.ejbpersistence.beanextensions;
 
 import javax.ejb.EntityBean;
-import javax.ejb.FinderException;
 
 import com.ibm.websphere.cpmi.PMConcreteBeanInstanceInfo;
 
@@ -16,16 +15,10 @@ public interface ConcreteBean extends EntityBean {
 	/** Installs a cache entry as the bean's state. */
 	void hydrate(Object cacheEntry);
 
-	void resetCMP();
-
 	void resetCMR();
-
-	Object ejbFindByPrimaryKey(Object primaryKey) throws FinderException;
 
 	Object createPrimaryKey();
 
 	/** Persistent fields plus relationship fields: the size of the dirty flags. */
 	int getNumberOfFields();
-
-	long getOCCColumn();
 }

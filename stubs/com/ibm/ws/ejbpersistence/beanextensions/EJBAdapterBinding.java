@@ -5,11 +5,9 @@
 package com.ibm.ws.ejbpersistence.beanextensions;
 
 import java.util.Collection;
-import java.util.HashMap;
 
 import javax.resource.ResourceException;
 
-import com.ibm.websphere.ejbpersistence.EJBToRAAdapter;
 import com.ibm.ws.ejbpersistence.dataaccess.EJBExtractor;
 
 public interface EJBAdapterBinding {
@@ -18,13 +16,9 @@ public interface EJBAdapterBinding {
 
 	EJBInjector getInjector();
 
-	EJBToRAAdapter getAdapter();
-
 	/** The query catalog entries (com.ibm.ObjectQuery.metadata) of the entity. */
 	Object[] getMetadata();
 
 	/** The EJBDataAccessSpecs of the entity. */
 	Collection createDataAccessSpecs() throws ResourceException;
-
-	HashMap getProperties();
 }

@@ -15,8 +15,4 @@ public interface EJBInjector {
 	void ejbRemove(ConcreteBean bean, IndexedRecord record);
 
 	void ejbFindByPrimaryKey(Object primaryKey, IndexedRecord record);
-
-	void readReadChecking(ConcreteBean bean, IndexedRecord record);
-
-	void ejbStoreGetDirtyColumnFields(ConcreteBean bean, boolean[] dirtyColumnFields);
 }

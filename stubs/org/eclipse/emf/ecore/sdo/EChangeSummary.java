@@ -2,20 +2,16 @@
  * Stand-in for EMF's SDO change summary (org.eclipse.emf.ecore.sdo, not served): records, with
  * EMF's ChangeRecorder, every change made under a data graph's root while logging is on. The
  * changes are read as EMF describes them (getChangeDescription(): old values per feature, objects
- * added to and removed from containment) or through the SDO questions created / deleted / changed.
+ * added to and removed from containment).
  * Members this code does not use throw UnsupportedOperationException.
  */
 package org.eclipse.emf.ecore.sdo;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.change.ChangeDescription;
 import org.eclipse.emf.ecore.change.ChangeFactory;
-import org.eclipse.emf.ecore.change.impl.ChangeDescriptionImpl;
 import org.eclipse.emf.ecore.change.util.ChangeRecorder;
 
 import commonj.sdo.ChangeSummary;
@@ -58,10 +54,6 @@ public class EChangeSummary implements ChangeSummary {
 		}
 	}
 
-	public boolean isLogging() {
-		return recorder != null;
-	}
-
 	/**
 	 * The changes logged, as EMF's reverse delta: getObjectChanges() maps each object with changed
 	 * features to one FeatureChange per feature, whose getValue() is the value before the first
@@ -71,32 +63,6 @@ public class EChangeSummary implements ChangeSummary {
 	 */
 	public ChangeDescription getChangeDescription() {
 		return recorder != null ? recorder.summarize() : endedChanges;
-	}
-
-	/**
-	 * The objects created, deleted or with a changed feature, each once.
-	 */
-	public List getChangedDataObjects() {
-		ChangeDescription changes = getChangeDescription();
-		Set changed = new LinkedHashSet(changes.getObjectChanges().keySet());
-		changed.addAll(changes.getObjectsToDetach());
-		changed.addAll(changes.getObjectsToAttach());
-		return new ArrayList(changed);
-	}
-
-	public boolean isCreated(DataObject dataObject) {
-		return getChangeDescription().getObjectsToDetach().contains(dataObject);
-	}
-
-	public boolean isDeleted(DataObject dataObject) {
-		return getChangeDescription().getObjectsToAttach().contains(dataObject);
-	}
-
-	/**
-	 * The container a deleted object was removed from.
-	 */
-	public DataObject getOldContainer(DataObject dataObject) {
-		return (DataObject) ((ChangeDescriptionImpl) getChangeDescription()).getOldContainer((EObject) dataObject);
 	}
 
 	public DataGraph getDataGraph() {
@@ -128,6 +94,26 @@ public class EChangeSummary implements ChangeSummary {
 	}
 
 	public void undoChanges() {
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isLogging() {
+		throw new UnsupportedOperationException();
+	}
+
+	public List getChangedDataObjects() {
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isCreated(DataObject dataObject) {
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean isDeleted(DataObject dataObject) {
+		throw new UnsupportedOperationException();
+	}
+
+	public DataObject getOldContainer(DataObject dataObject) {
 		throw new UnsupportedOperationException();
 	}
 }
