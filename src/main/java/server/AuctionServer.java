@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -11,10 +12,13 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Collections;
+import java.util.Properties;
 
 import com.ibm.ejs.container.Container;
 import com.ibm.oiddemo.*;
 import com.ibm.oiddemo.websphere_deploy.CLOUDSCAPE_V51_1.OIDvalueBeanAdaptorBinding_762553a0;
+import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
+import com.sun.corba.ee.spi.misc.ORBConstants;
 
 import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
@@ -22,6 +26,13 @@ import org.eclipse.jetty.plus.annotation.ContainerInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.omg.CORBA.ORB;
+import org.omg.CosNaming.NameComponent;
+import org.omg.CosNaming.NamingContext;
+import org.omg.CosNaming.NamingContextExt;
+import org.omg.CosNaming.NamingContextExtHelper;
+import org.omg.CosNaming.NamingContextHelper;
+import org.omg.CosNaming.NamingContextPackage.AlreadyBound;
 
 import sample.*;
 import sample.websphere_deploy.*;
@@ -30,8 +41,9 @@ import sample.websphere_deploy.CLOUDSCAPE_V51_1.*;
 /**
  * Does the application server's part for the auction: opens the database, deploys the beans and
  * serves the web module.
- * Settings (system properties): auction.db.url (default an in-memory Derby database) and
- * auction.http.port (default 9080).
+ * Settings (system properties): auction.db.url (default an in-memory Derby database),
+ * auction.http.port (default 9080) and auction.iiop.port (default 2809: the ORB and its name
+ * service, where remote clients find the facades' remote homes).
  */
 public class AuctionServer {
 
@@ -39,34 +51,55 @@ public class AuctionServer {
 
 	public static final int DEFAULT_HTTP_PORT = 9080;
 
+	public static final int DEFAULT_IIOP_PORT = 2809;
+
 	private final Server server;
 
-	private AuctionServer(Server server) {
+	private final ORB orb;
+
+	private final int iiopPort;
+
+	private AuctionServer(Server server, ORB orb, int iiopPort) {
 		this.server = server;
+		this.orb = orb;
+		this.iiopPort = iiopPort;
 	}
 
 	public static void main(String[] args) throws Exception {
 		AuctionServer auction = start(System.getProperty("auction.db.url", DEFAULT_DB_URL),
-				Integer.getInteger("auction.http.port", DEFAULT_HTTP_PORT).intValue());
-		System.out.println("Auction started on http://localhost:" + auction.getPort() + "/");
+				Integer.getInteger("auction.http.port", DEFAULT_HTTP_PORT).intValue(),
+				Integer.getInteger("auction.iiop.port", DEFAULT_IIOP_PORT).intValue());
+		System.out.println("Auction started on http://localhost:" + auction.getPort() + "/ and iiop://localhost:"
+				+ auction.getIiopPort());
 		auction.server.join();
 	}
 
 	/**
-	 * Starts the program: database, deployment, web. Port 0 takes a free port.
+	 * Starts the program: database, ORB, deployment, web. Port 0 takes a free port.
 	 */
-	public static AuctionServer start(String dbUrl, int port) throws Exception {
+	public static AuctionServer start(String dbUrl, int httpPort, int iiopPort) throws Exception {
 		openDatabase(dbUrl);
-		deploy(dbUrl);
-		return new AuctionServer(startWeb(port));
+		if (iiopPort == 0) {
+			ServerSocket free = new ServerSocket(0);
+			iiopPort = free.getLocalPort();
+			free.close();
+		}
+		ORB orb = startOrb(iiopPort);
+		deploy(dbUrl, orb);
+		return new AuctionServer(startWeb(httpPort), orb, iiopPort);
 	}
 
 	public int getPort() {
 		return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
 	}
 
+	public int getIiopPort() {
+		return iiopPort;
+	}
+
 	public void stop() throws Exception {
 		server.stop();
+		orb.destroy();
 	}
 
 	/**
@@ -114,10 +147,44 @@ public class AuctionServer {
 	}
 
 	/**
-	 * Binds the beans into the container, as the server's deployment descriptors did.
+	 * Starts an ORB with a name service on the port: the server's bootstrap port.
 	 */
-	static void deploy(String dbUrl) throws Exception {
+	private static ORB startOrb(int port) {
+		Properties properties = new Properties();
+		properties.setProperty(ORBConstants.INITIAL_PORT_PROPERTY, String.valueOf(port));
+		properties.setProperty(ORBConstants.SERVER_PORT_PROPERTY, String.valueOf(port));
+		properties.setProperty(ORBConstants.PERSISTENT_SERVER_PORT_PROPERTY, String.valueOf(port));
+		ORB orb = ORB.init((String[]) null, properties);
+		new TransientNameService((com.sun.corba.ee.spi.orb.ORB) orb);
+		return orb;
+	}
+
+	/**
+	 * Binds the object under the name in the ORB's name service, making the naming contexts of
+	 * the name's path as needed.
+	 */
+	private static void bind(ORB orb, String name, org.omg.CORBA.Object object) throws Exception {
+		NamingContextExt root = NamingContextExtHelper.narrow(orb.resolve_initial_references("NameService"));
+		NameComponent[] path = root.to_name(name);
+		NamingContext context = root;
+		for (int i = 0; i < path.length - 1; i++) {
+			NameComponent[] step = { path[i] };
+			try {
+				context = context.bind_new_context(step);
+			} catch (AlreadyBound e) {
+				context = NamingContextHelper.narrow(context.resolve(step));
+			}
+		}
+		context.rebind(new NameComponent[] { path[path.length - 1] }, object);
+	}
+
+	/**
+	 * Binds the beans into the container, as the server's deployment descriptors did, and the
+	 * facades' remote homes into the name service under their global and component names.
+	 */
+	static void deploy(String dbUrl, ORB orb) throws Exception {
 		Container.setDataSource(dbUrl);
+		Container.setORB(orb);
 		// CMP entities: abstract schema name, home, concrete bean, adaptor binding, local interface,
 		// key class, internal local home (OIDvalue, with no relationships: its local home)
 		Container.deployEntity("Accountspayable", EJSCMPAccountspayableHomeBean_8d675d30.class, ConcreteAccountspayable_8d675d30.class,
@@ -141,10 +208,16 @@ public class AuctionServer {
 		Container.deployEntity("OIDvalue", EJSCMPOIDvalueHomeBean_762553a0.class, ConcreteOIDvalue_762553a0.class,
 				OIDvalueBeanAdaptorBinding_762553a0.class, OIDvalue.class, String.class, OIDvalueHome.class);
 		Container.bindEntity("ejb/oidValues", "OIDvalue");
-		// session beans: reference name, bean, local home, local interface
+		// session beans: reference name, bean, local home, local interface (, home, remote interface)
 		Container.deploySession("ejb/OIDGeneratorSession", OIDGeneratorSessionBean.class, OIDGeneratorSessionLocalHome.class, OIDGeneratorSessionLocal.class);
-		Container.deploySession("ejb/UserFacade", UserFacadeBean.class, UserFacadeLocalHome.class, UserFacadeLocal.class);
-		Container.deploySession("ejb/AuctionSystemFacade", AuctionSystemFacadeBean.class, AuctionSystemFacadeLocalHome.class, AuctionSystemFacadeLocal.class);
+		Container.deploySession("ejb/UserFacade", UserFacadeBean.class, UserFacadeLocalHome.class, UserFacadeLocal.class,
+				UserFacadeHome.class, UserFacade.class);
+		Container.deploySession("ejb/AuctionSystemFacade", AuctionSystemFacadeBean.class, AuctionSystemFacadeLocalHome.class, AuctionSystemFacadeLocal.class,
+				AuctionSystemFacadeHome.class, AuctionSystemFacade.class);
+		bind(orb, UserFacadeHome.JNDI_NAME, Container.getRemoteHome(UserFacadeHome.class));
+		bind(orb, UserFacadeHome.COMP_NAME, Container.getRemoteHome(UserFacadeHome.class));
+		bind(orb, AuctionSystemFacadeHome.JNDI_NAME, Container.getRemoteHome(AuctionSystemFacadeHome.class));
+		bind(orb, AuctionSystemFacadeHome.COMP_NAME, Container.getRemoteHome(AuctionSystemFacadeHome.class));
 	}
 
 	private static Server startWeb(int port) throws Exception {

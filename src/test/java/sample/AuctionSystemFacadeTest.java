@@ -30,7 +30,7 @@ class AuctionSystemFacadeTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		auction = AuctionServer.start(AuctionServer.DEFAULT_DB_URL, 0);
+		auction = AuctionServer.start(AuctionServer.DEFAULT_DB_URL, 0, 0);
 		system = ((AuctionSystemFacadeLocalHome) ServiceLocatorManager.getLocalHome("ejb/AuctionSystemFacade",
 				AuctionSystemFacadeLocalHome.class)).create();
 	}

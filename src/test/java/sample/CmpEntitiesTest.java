@@ -36,7 +36,7 @@ class CmpEntitiesTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		auction = AuctionServer.start(AuctionServer.DEFAULT_DB_URL, 0);
+		auction = AuctionServer.start(AuctionServer.DEFAULT_DB_URL, 0, 0);
 	}
 
 	@AfterAll

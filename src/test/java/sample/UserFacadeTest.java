@@ -37,7 +37,7 @@ class UserFacadeTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		auction = AuctionServer.start(AuctionServer.DEFAULT_DB_URL, 0);
+		auction = AuctionServer.start(AuctionServer.DEFAULT_DB_URL, 0, 0);
 		users = ((UserFacadeLocalHome) ServiceLocatorManager.getLocalHome("ejb/UserFacade", UserFacadeLocalHome.class)).create();
 	}
 

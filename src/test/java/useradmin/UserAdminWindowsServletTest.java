@@ -28,7 +28,7 @@ class UserAdminWindowsServletTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		auction = AuctionServer.start(AuctionServer.DEFAULT_DB_URL, 0);
+		auction = AuctionServer.start(AuctionServer.DEFAULT_DB_URL, 0, 0);
 	}
 
 	@AfterAll

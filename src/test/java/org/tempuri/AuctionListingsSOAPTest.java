@@ -35,7 +35,7 @@ class AuctionListingsSOAPTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		auction = AuctionServer.start(AuctionServer.DEFAULT_DB_URL, 0);
+		auction = AuctionServer.start(AuctionServer.DEFAULT_DB_URL, 0, 0);
 	}
 
 	@AfterAll

@@ -2,8 +2,9 @@
  * Stand-in for the application server's EJB container, its deployment and its units of work.
  * The deployment (what the server's descriptors said) is the list the start gives: each CMP entity
  * with its generated home, concrete bean, adaptor binding, local interface, key class and internal
- * local home interface; each session bean with its local home and local interfaces; the reference
- * names the code looks its homes up by.
+ * local home interface; each session bean with its local home and local interfaces (and, where it
+ * has them, its remote home and remote interfaces); the reference names the code looks its homes
+ * up by.
  * No JTA: a call into a bean from outside begins a unit of work, the calls it makes join it. Units
  * run one at a time, each on a database connection of its own in autocommit.
  */
@@ -24,6 +25,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 
+import org.omg.CORBA.ORB;
+
 import com.ibm.ws.ejbpersistence.beanextensions.EntityPersistence;
 
 public final class Container {
@@ -35,6 +38,9 @@ public final class Container {
 
 	/** reference name -> local home */
 	private static final Map references = new ConcurrentHashMap();
+
+	/** home interface -> object reference of the remote home */
+	private static final Map remoteHomes = new ConcurrentHashMap();
 
 	private static final ReentrantLock lock = new ReentrantLock();
 
@@ -74,24 +80,55 @@ public final class Container {
 		references.put(referenceName, proxy(localHomeInterface, (home, create, none) -> {
 			if (!create.getName().equals("create"))
 				throw new UnsupportedOperationException(create.getName());
-			return call(() -> {
-				SessionBean bean = (SessionBean) beanClass.getDeclaredConstructor().newInstance();
-				// no session context: nothing here uses one, and its interface names JAX-RPC classes
-				// that are not on the class path
-				bean.setSessionContext(null);
-				invoke(bean, beanClass.getMethod("ejbCreate"), null);
-				return proxy(localInterface, (local, method, args) -> {
-					if (method.getDeclaringClass() == Object.class)
-						return identity(local, method, args);
-					return call(() -> {
-						if (!method.getName().equals("remove"))
-							return invoke(bean, beanClass.getMethod(method.getName(), method.getParameterTypes()), args);
-						bean.ejbRemove();
-						return null;
-					});
-				});
+			SessionBean bean = createSessionBean(beanClass);
+			return proxy(localInterface, (local, method, args) -> {
+				if (method.getDeclaringClass() == Object.class)
+					return identity(local, method, args);
+				return callSessionBean(bean, method, args);
 			});
 		}));
+	}
+
+	/**
+	 * Deploys a stateless session bean with its local view (as above) and its remote view: a remote
+	 * home served on the ORB (setORB) whose create() gives remote objects served there too.
+	 */
+	public static void deploySession(String referenceName, Class beanClass, Class localHomeInterface,
+			Class localInterface, Class homeInterface, Class remoteInterface) {
+		deploySession(referenceName, beanClass, localHomeInterface, localInterface);
+		remoteHomes.put(homeInterface, RemoteView.serveHome(beanClass, homeInterface, remoteInterface));
+	}
+
+	/** The ORB that serves the remote views. */
+	public static void setORB(ORB orb) {
+		RemoteView.orb = orb;
+	}
+
+	/** The object reference of the remote home of that home interface, or null. */
+	public static org.omg.CORBA.Object getRemoteHome(Class homeInterface) {
+		return (org.omg.CORBA.Object) remoteHomes.get(homeInterface);
+	}
+
+	/** Makes a session bean: setSessionContext, ejbCreate. */
+	static SessionBean createSessionBean(Class beanClass) throws Throwable {
+		return (SessionBean) call(() -> {
+			SessionBean bean = (SessionBean) beanClass.getDeclaredConstructor().newInstance();
+			// no session context: nothing here uses one, and its interface names JAX-RPC classes
+			// that are not on the class path
+			bean.setSessionContext(null);
+			invoke(bean, beanClass.getMethod("ejbCreate"), null);
+			return bean;
+		});
+	}
+
+	/** Runs a method of a session object's interface on its bean: remove() is ejbRemove. */
+	static Object callSessionBean(SessionBean bean, Method method, Object[] args) throws Throwable {
+		return call(() -> {
+			if (!method.getName().equals("remove"))
+				return invoke(bean, bean.getClass().getMethod(method.getName(), method.getParameterTypes()), args);
+			bean.ejbRemove();
+			return null;
+		});
 	}
 
 	/** The home of the entity of that abstract schema name, or null. */

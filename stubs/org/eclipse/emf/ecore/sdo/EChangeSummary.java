@@ -7,6 +7,7 @@
  */
 package org.eclipse.emf.ecore.sdo;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
@@ -54,6 +55,21 @@ public class EChangeSummary implements ChangeSummary {
 		}
 	}
 
+	public boolean isLogging() {
+		return recorder != null;
+	}
+
+	/**
+	 * Takes up changes logged before, as a serialized graph brings them, and logging if it was on.
+	 */
+	void resume(ChangeDescription changes, boolean logging) {
+		if (logging) {
+			recorder = new ChangeRecorder();
+			recorder.beginRecording(changes, Collections.singleton(dataGraph.getRootObject()));
+		} else
+			endedChanges = changes;
+	}
+
 	/**
 	 * The changes logged, as EMF's reverse delta: getObjectChanges() maps each object with changed
 	 * features to one FeatureChange per feature, whose getValue() is the value before the first
@@ -97,9 +113,6 @@ public class EChangeSummary implements ChangeSummary {
 		throw new UnsupportedOperationException();
 	}
 
-	public boolean isLogging() {
-		throw new UnsupportedOperationException();
-	}
 
 	public List getChangedDataObjects() {
 		throw new UnsupportedOperationException();

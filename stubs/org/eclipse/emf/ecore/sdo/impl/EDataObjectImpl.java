@@ -1,12 +1,16 @@
 /*
  * Stand-in for EMF's SDO data object base class (org.eclipse.emf.ecore.sdo, not served): an EMF
  * object (EObjectImpl, whose protected eContainer field the generated classes read) that is also
- * a commonj.sdo DataObject. getDataGraph() answers for every object under a data graph's root and
- * delete() removes the object from its container; the other DataObject members are not used by
+ * a commonj.sdo DataObject. getDataGraph() answers for every object under a data graph's root,
+ * delete() removes the object from its container, and the object is serialized as its data graph
+ * (EDataGraph); the other DataObject members are not used by
  * this code and throw UnsupportedOperationException.
  */
 package org.eclipse.emf.ecore.sdo.impl;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectStreamException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Date;
@@ -37,6 +41,16 @@ public class EDataObjectImpl extends EObjectImpl implements DataObject {
 
 	public void delete() {
 		EcoreUtil.remove(this);
+	}
+
+	protected Object writeReplace() throws ObjectStreamException {
+		try {
+			return EDataGraph.serialize(this);
+		} catch (ObjectStreamException e) {
+			throw e;
+		} catch (IOException e) {
+			throw new InvalidObjectException(e.toString());
+		}
 	}
 
 	// Not used by this code.
