@@ -91,7 +91,7 @@ public class OIDGeneratorSessionBean implements javax.ejb.SessionBean {
 	}
 
 	/**
-	 * Lookup first, then create on FinderException. Returns null only when the create also fails.
+	 * Lookup first, then create on FinderException. Returns null only when the create and a second lookup both fail.
 	 */
 	private OIDvalue getOIDvalue(java.lang.String type) {
 		OIDvalue oidValue = null;
@@ -107,7 +107,14 @@ public class OIDGeneratorSessionBean implements javax.ejb.SessionBean {
 			try {
 				oidValue = getOIDHome().create(type);
 			} catch (CreateException ee) {
-				log("Create Exception creating OID for type: " + type + "; error: " + ee);
+				/**
+				 * another request may have created it meanwhile...so look it up again
+				 */
+				try {
+					oidValue = getOIDHome().findByPrimaryKey(type);
+				} catch (FinderException fe) {
+					log("Create Exception creating OID for type: " + type + "; error: " + ee);
+				}
 			}
 		}
 		return oidValue;
