@@ -247,7 +247,7 @@ public class Sell extends PageCodeBase {
 		}
 		catch(Exception ex){
 			logException(ex);
-			forward = "success";
+			forward = null;
 		}
 		return forward;
 	}

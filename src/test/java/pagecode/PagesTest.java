@@ -180,6 +180,10 @@ class PagesTest {
 		logIn("jane@auction.test", "jane");
 		get("sell.faces");
 		assertEquals(List.of("Antiques", "Books", "Toys"), find("<option value=\"\\d+\">([^<]*)<"));
+		String[] titleTooLong = sellForm.clone();
+		titleTooLong[1] = "Tin soldier ".repeat(9); // longer than the TITLE column
+		post("form2", titleTooLong);
+		assertTrue(page.contains("<title>Auction: sell an item</title>"));
 		post("form2", sellForm);
 		assertTrue(page.contains("<title>Auction: items</title>"));
 		search("Painted tin", "", "0");
