@@ -596,7 +596,9 @@ public class BidBeanFunctionSet_8ca62fbb extends WSResourceAdapterBase implement
               }
               // currentBid
           
-            executeQuery(connection, pstmt, readReadQuery);
+            ResultSet result = executeQuery(connection, pstmt, readReadQuery);
+            if (!result.next())
+		throw  createResourceException(new NoSuchEntityException(), this.getClass());
         } catch (java.sql.SQLException e) {
             throw  createResourceException(e, this.getClass());
         } finally {
@@ -637,7 +639,9 @@ public class BidBeanFunctionSet_8ca62fbb extends WSResourceAdapterBase implement
               }
               // currentBid
           
-            executeQuery(connection, pstmt, readReadForUpdateQuery);
+            ResultSet result = executeQuery(connection, pstmt, readReadForUpdateQuery);
+            if (!result.next())
+		throw  createResourceException(new NoSuchEntityException(), this.getClass());
         } catch (java.sql.SQLException e) {
             throw  createResourceException(e, this.getClass());
         } finally {
