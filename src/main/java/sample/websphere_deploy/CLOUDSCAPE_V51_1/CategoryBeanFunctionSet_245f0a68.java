@@ -307,8 +307,8 @@ public class CategoryBeanFunctionSet_245f0a68 extends WSResourceAdapterBase impl
     }
 
     /**
-     * Checks that the row still holds the values the bean read. The result is not inspected here,
-     * so a SQL error is the only failure this method raises.
+     * Checks that the row still holds the values the bean read. If no matching row is found, a
+     * missing entity is reported.
      */
     private static String ReadReadQuery_0=" SELECT 1 FROM AUCTION.CATEGORY  T1 " +
         "WHERE T1.CATID = ? AND T1.CATNAME = ? AND T1.DESCRIPTION = ?";
@@ -342,8 +342,11 @@ public class CategoryBeanFunctionSet_245f0a68 extends WSResourceAdapterBase impl
         
         
 			
-            // The ResultSet is discarded. The finally block returns the statement after the query.
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            // The ResultSet must hold a row. The finally block returns the statement after the query.
+            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if(!result.next()) {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
 			
         } catch(SQLException e) {
             throw createResourceException(e, getClass());
@@ -389,7 +392,10 @@ public class CategoryBeanFunctionSet_245f0a68 extends WSResourceAdapterBase impl
         
         
 			
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if(!result.next()) {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
 			
         } catch(SQLException e) {
             throw createResourceException(e, getClass());
