@@ -704,8 +704,10 @@ public class SaleBeanFunctionSet_ee886d21 extends WSResourceAdapterBase implemen
 			else
 				pstmt.setNull(4, java.sql.Types.TIMESTAMP);
 
-			// The result is discarded, so this method does not report whether any row matched.
-			executeQuery(connection, pstmt, ReadReadQuery_0);
+			// If no row matches, a NoSuchEntityException is raised wrapped in a ResourceException.
+			java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+			if (!result.next())
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 		}
 		catch (java.sql.SQLException e)
 		{
@@ -760,7 +762,9 @@ public class SaleBeanFunctionSet_ee886d21 extends WSResourceAdapterBase implemen
 			else
 				pstmt.setNull(4, java.sql.Types.TIMESTAMP);
 
-			executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			if (!result.next())
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 		}
 		catch (java.sql.SQLException e)
 		{
