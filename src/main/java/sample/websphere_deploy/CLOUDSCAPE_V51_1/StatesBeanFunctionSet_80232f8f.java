@@ -337,7 +337,7 @@ public class StatesBeanFunctionSet_80232f8f extends WSResourceAdapterBase implem
 	}
 
 	/**
-	 * Only checks the row with a read; the result set is neither read nor returned.
+	 * Checks with a read that the row exists; the result set is not returned.
 	 */
 	private static String readReadQuery = " SELECT 1 FROM AUCTION.STATES "
 			+ " T1 " + "WHERE T1.STATEID = ?";
@@ -354,7 +354,10 @@ public class StatesBeanFunctionSet_80232f8f extends WSResourceAdapterBase implem
 			else
 				pstmt.setNull(1, Types.INTEGER);
 
-			executeQuery(connection, pstmt, readReadQuery);
+			ResultSet rs = executeQuery(connection, pstmt, readReadQuery);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(),
+						getClass());
 
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
@@ -383,7 +386,10 @@ public class StatesBeanFunctionSet_80232f8f extends WSResourceAdapterBase implem
 			else
 				pstmt.setNull(1, Types.INTEGER);
 
-			executeQuery(connection, pstmt, readReadForUpdateQuery);
+			ResultSet rs = executeQuery(connection, pstmt, readReadForUpdateQuery);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(),
+						getClass());
 
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
