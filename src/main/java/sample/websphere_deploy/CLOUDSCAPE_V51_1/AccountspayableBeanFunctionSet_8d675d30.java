@@ -524,9 +524,11 @@ public class AccountspayableBeanFunctionSet_8d675d30 extends WSResourceAdapterBa
                 pstmt.setNull(1, Types.INTEGER);
             }
 
-            // The result set is not kept. The query is run only for its effect, and a missing row
-            // raises no error here.
-            executeQuery(connection, pstmt, readReadQuery);
+            // A missing row raises NoSuchEntityException.
+            ResultSet result = executeQuery(connection, pstmt, readReadQuery);
+            if (!result.next()) {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
         } catch (SQLException ex) {
             throw createResourceException(ex, getClass());
         } finally {
@@ -559,7 +561,10 @@ public class AccountspayableBeanFunctionSet_8d675d30 extends WSResourceAdapterBa
                 pstmt.setNull(1, Types.INTEGER);
             }
 
-            executeQuery(connection, pstmt, readReadForUpdateQuery);
+            ResultSet result = executeQuery(connection, pstmt, readReadForUpdateQuery);
+            if (!result.next()) {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
         } catch (SQLException ex) {
             throw createResourceException(ex, getClass());
         } finally {

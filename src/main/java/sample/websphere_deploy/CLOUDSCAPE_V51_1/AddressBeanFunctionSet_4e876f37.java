@@ -666,10 +666,10 @@ private static String ReadReadForUpdateQuery_0 = " SELECT 1 FROM AUCTION.ADDRESS
             {
                 pstmt.setNull(5,java.sql.Types.VARCHAR);
             }
-                                      // The result set is discarded. This call only runs the check
-                                      // or, in the FOR UPDATE form, takes the lock. A missing
-                                      // match does not raise an exception here.
-                                      this.executeQuery(connection,pstmt, ReadReadQuery_0);
+                                      // A missing match raises NoSuchEntityException.
+                                      java.sql.ResultSet result = this.executeQuery(connection,pstmt, ReadReadQuery_0);
+                                      if(!result.next())
+              throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
         }catch(java.sql.SQLException ex){
                 throw createResourceException(ex,getClass()); 
         } finally {
@@ -742,8 +742,9 @@ private static String ReadReadForUpdateQuery_0 = " SELECT 1 FROM AUCTION.ADDRESS
                 pstmt.setNull(5,java.sql.Types.VARCHAR);
             }
                                       // Takes row locks on the matched row when the check passes.
-                                      // Nothing is read back from the result.
-                                      this.executeQuery(connection,pstmt, ReadReadForUpdateQuery_0);
+                                      java.sql.ResultSet result = this.executeQuery(connection,pstmt, ReadReadForUpdateQuery_0);
+                                      if(!result.next())
+              throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
         }catch(java.sql.SQLException ex){
                 throw createResourceException(ex,getClass()); 
         } finally {

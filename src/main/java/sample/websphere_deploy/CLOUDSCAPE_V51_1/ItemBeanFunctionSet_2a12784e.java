@@ -824,8 +824,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
    private static String ReadReadQuery_0 = " SELECT 1 FROM AUCTION.ITEM  T1 WHERE T1.ITEMID = ?";
 
    /**
-    * The query result is not inspected, so a missing row raises nothing here; only SQL errors are
-    * reported.
+    * A missing row raises NoSuchEntityException.
     */
    public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws ResourceException {
       PreparedStatement pstmt = null;
@@ -839,7 +838,10 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
             pstmt.setNull(1, 4);
          }
 
-         this.executeQuery(connection, pstmt, ReadReadQuery_0);
+         ResultSet result = this.executeQuery(connection, pstmt, ReadReadQuery_0);
+         if (!result.next()) {
+            throw this.createResourceException(new NoSuchEntityException(), this.getClass());
+         }
       } catch (SQLException e) {
          throw this.createResourceException(e, this.getClass());
       } finally {
@@ -872,7 +874,10 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
             pstmt.setNull(1, 4);
          }
 
-         this.executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+         ResultSet result = this.executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+         if (!result.next()) {
+            throw this.createResourceException(new NoSuchEntityException(), this.getClass());
+         }
       } catch (SQLException e) {
          throw this.createResourceException(e, this.getClass());
       } finally {

@@ -967,9 +967,10 @@ public RegistrationBeanFunctionSet_b8f336a8() {
             else{
 		pstmt.setNull(7, java.sql.Types.INTEGER);
             }
-            // The result is thrown away, and no row count is checked here. Whatever executeQuery
-            // does with an empty result decides whether a mismatch is reported.
-            executeQuery(connection, pstmt,ReadReadQuery_0);
+            // An empty result, a mismatch, is reported as NoSuchEntityException.
+            ResultSet result = executeQuery(connection, pstmt,ReadReadQuery_0);
+            if(!result.next())
+			throw createResourceException(new NoSuchEntityException(), this.getClass());
     
         }
 	catch(java.sql.SQLException sqlex) {
@@ -1056,7 +1057,9 @@ public RegistrationBeanFunctionSet_b8f336a8() {
             }
             // The same applies as in ReadReadChecking, except that FOR UPDATE also locks any
             // matching row.
-            executeQuery(connection, pstmt,ReadReadForUpdateQuery_0);
+            ResultSet result = executeQuery(connection, pstmt,ReadReadForUpdateQuery_0);
+            if(!result.next())
+			throw createResourceException(new NoSuchEntityException(), this.getClass());
     
         }
 	catch(java.sql.SQLException sqlex) {

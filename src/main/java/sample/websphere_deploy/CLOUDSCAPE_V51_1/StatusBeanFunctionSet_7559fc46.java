@@ -750,9 +750,11 @@ StatusBeanFunctionSet_7559fc46
                 }
                                         
                 
-            // The result is not inspected, so a check that finds no matching row does not raise an
-            // error here; only SQL failures are reported.
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            // A check that finds no matching row raises NoSuchEntityException.
+            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next()) {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
             
         } catch (SQLException ex) {
             
@@ -840,9 +842,11 @@ StatusBeanFunctionSet_7559fc46
                 }
                                         
                 
-            // Same as ReadReadChecking but also locks any matching row; the result is ignored here
-            // as well.
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            // Same as ReadReadChecking but also locks any matching row.
+            ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next()) {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
             
         } catch (SQLException ex) {
             

@@ -442,9 +442,10 @@ public class OIDvalueBeanFunctionSet_762553a0 extends com.ibm.ws.rsadapter.cci.W
                 pstmt.setString(1, tempString);
             else
                 pstmt.setNull(1, Types.VARCHAR);   
-            // The result set is discarded, so a missing row raises no error here, while SQL errors
-            // still propagate.
-            executeQuery(connection, pstmt, ReadReadQuery_0); // No result
+            // A missing row raises NoSuchEntityException.
+            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass()); 
         }
         catch (SQLException e) {
             throw createResourceException(e, this.getClass());
@@ -484,7 +485,9 @@ public class OIDvalueBeanFunctionSet_762553a0 extends com.ibm.ws.rsadapter.cci.W
                 pstmt.setString(1, tempString);
             else
                 pstmt.setNull(1, Types.VARCHAR);   
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0); // No result
+            ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass()); 
         }
         catch (SQLException e) {
             throw createResourceException(e, this.getClass());
