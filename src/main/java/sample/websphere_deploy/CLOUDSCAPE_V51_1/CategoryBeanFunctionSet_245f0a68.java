@@ -84,8 +84,7 @@ public class CategoryBeanFunctionSet_245f0a68 extends WSResourceAdapterBase impl
             if(tempInteger != null) {
                 pstmt.setInt(1,tempInteger.intValue()) ;
             } else {
-                // 4 is the value of Types.INTEGER.
-                pstmt.setNull(1,4);
+                pstmt.setNull(1,Types.INTEGER);
             }
 
             String tempString = (String)inputRecord.get(1);

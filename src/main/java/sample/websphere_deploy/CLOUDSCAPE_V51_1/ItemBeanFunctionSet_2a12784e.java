@@ -9,6 +9,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.List;
 
@@ -50,56 +51,56 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
          if (tempString != null) {
             pstmt.setString(2, tempString);
          } else {
-            pstmt.setNull(2, 12);
+            pstmt.setNull(2, Types.VARCHAR);
          }
 
          String tempString1 = (String)inputRecord.get(1);
          if (tempString1 != null) {
             pstmt.setString(3, tempString1);
          } else {
-            pstmt.setNull(3, 12);
+            pstmt.setNull(3, Types.VARCHAR);
          }
 
          Integer tempInteger = (Integer)inputRecord.get(2);
          if (tempInteger != null) {
             pstmt.setInt(4, tempInteger);
          } else {
-            pstmt.setNull(4, 4);
+            pstmt.setNull(4, Types.INTEGER);
          }
 
          Integer tempInteger1 = (Integer)inputRecord.get(3);
          if (tempInteger1 != null) {
             pstmt.setInt(5, tempInteger1);
          } else {
-            pstmt.setNull(5, 4);
+            pstmt.setNull(5, Types.INTEGER);
          }
 
          String tempString2 = (String)inputRecord.get(4);
          if (tempString2 != null) {
             pstmt.setString(6, tempString2);
          } else {
-            pstmt.setNull(6, 12);
+            pstmt.setNull(6, Types.VARCHAR);
          }
 
          String tempString3 = (String)inputRecord.get(5);
          if (tempString3 != null) {
             pstmt.setString(7, tempString3);
          } else {
-            pstmt.setNull(7, 12);
+            pstmt.setNull(7, Types.VARCHAR);
          }
 
          Timestamp tempTimestamp = (Timestamp)inputRecord.get(6);
          if (tempTimestamp != null) {
             pstmt.setTimestamp(8, tempTimestamp);
          } else {
-            pstmt.setNull(8, 93);
+            pstmt.setNull(8, Types.TIMESTAMP);
          }
 
          Timestamp tempTimestamp1 = (Timestamp)inputRecord.get(7);
          if (tempTimestamp1 != null) {
             pstmt.setTimestamp(9, tempTimestamp1);
          } else {
-            pstmt.setNull(9, 93);
+            pstmt.setNull(9, Types.TIMESTAMP);
          }
 
          // Record index 8 (item id) binds to placeholder 1, the ITEMID column of the INSERT.
@@ -107,35 +108,35 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
          if (tempInteger2 != null) {
             pstmt.setInt(1, tempInteger2);
          } else {
-            pstmt.setNull(1, 4);
+            pstmt.setNull(1, Types.INTEGER);
          }
 
          Integer tempInteger3 = (Integer)inputRecord.get(9);
          if (tempInteger3 != null) {
             pstmt.setInt(10, tempInteger3);
          } else {
-            pstmt.setNull(10, 4);
+            pstmt.setNull(10, Types.INTEGER);
          }
 
          Integer tempInteger4 = (Integer)inputRecord.get(10);
          if (tempInteger4 != null) {
             pstmt.setInt(11, tempInteger4);
          } else {
-            pstmt.setNull(11, 4);
+            pstmt.setNull(11, Types.INTEGER);
          }
 
          Integer tempInteger5 = (Integer)inputRecord.get(11);
          if (tempInteger5 != null) {
             pstmt.setInt(12, tempInteger5);
          } else {
-            pstmt.setNull(12, 4);
+            pstmt.setNull(12, Types.INTEGER);
          }
 
          Integer tempInteger6 = (Integer)inputRecord.get(12);
          if (tempInteger6 != null) {
             pstmt.setInt(13, tempInteger6);
          } else {
-            pstmt.setNull(13, 4);
+            pstmt.setNull(13, Types.INTEGER);
          }
 
          int updateCount = this.executeUpdate(connection, pstmt, CreateQuery_0);
@@ -175,7 +176,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
          if (tempInteger != null) {
             pstmt.setInt(1, tempInteger);
          } else {
-            pstmt.setNull(1, 4);
+            pstmt.setNull(1, Types.INTEGER);
          }
 
          int updateCount = this.executeUpdate(connection, pstmt, RemoveQuery_0);
@@ -215,56 +216,56 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
          if (tempString != null) {
             pstmt.setString(1, tempString);
          } else {
-            pstmt.setNull(1, 12);
+            pstmt.setNull(1, Types.VARCHAR);
          }
 
          String tempString1 = (String)inputRecord.get(1);
          if (tempString1 != null) {
             pstmt.setString(2, tempString1);
          } else {
-            pstmt.setNull(2, 12);
+            pstmt.setNull(2, Types.VARCHAR);
          }
 
          Integer tempInteger = (Integer)inputRecord.get(2);
          if (tempInteger != null) {
             pstmt.setInt(3, tempInteger);
          } else {
-            pstmt.setNull(3, 4);
+            pstmt.setNull(3, Types.INTEGER);
          }
 
          Integer tempInteger1 = (Integer)inputRecord.get(3);
          if (tempInteger1 != null) {
             pstmt.setInt(4, tempInteger1);
          } else {
-            pstmt.setNull(4, 4);
+            pstmt.setNull(4, Types.INTEGER);
          }
 
          String tempString2 = (String)inputRecord.get(4);
          if (tempString2 != null) {
             pstmt.setString(5, tempString2);
          } else {
-            pstmt.setNull(5, 12);
+            pstmt.setNull(5, Types.VARCHAR);
          }
 
          String tempString3 = (String)inputRecord.get(5);
          if (tempString3 != null) {
             pstmt.setString(6, tempString3);
          } else {
-            pstmt.setNull(6, 12);
+            pstmt.setNull(6, Types.VARCHAR);
          }
 
          Timestamp tempTimestamp = (Timestamp)inputRecord.get(6);
          if (tempTimestamp != null) {
             pstmt.setTimestamp(7, tempTimestamp);
          } else {
-            pstmt.setNull(7, 93);
+            pstmt.setNull(7, Types.TIMESTAMP);
          }
 
          Timestamp tempTimestamp1 = (Timestamp)inputRecord.get(7);
          if (tempTimestamp1 != null) {
             pstmt.setTimestamp(8, tempTimestamp1);
          } else {
-            pstmt.setNull(8, 93);
+            pstmt.setNull(8, Types.TIMESTAMP);
          }
 
          // Item id goes to the last placeholder, the WHERE ITEMID.
@@ -272,35 +273,35 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
          if (tempInteger2 != null) {
             pstmt.setInt(13, tempInteger2);
          } else {
-            pstmt.setNull(13, 4);
+            pstmt.setNull(13, Types.INTEGER);
          }
 
          Integer tempInteger3 = (Integer)inputRecord.get(9);
          if (tempInteger3 != null) {
             pstmt.setInt(9, tempInteger3);
          } else {
-            pstmt.setNull(9, 4);
+            pstmt.setNull(9, Types.INTEGER);
          }
 
          Integer tempInteger4 = (Integer)inputRecord.get(10);
          if (tempInteger4 != null) {
             pstmt.setInt(10, tempInteger4);
          } else {
-            pstmt.setNull(10, 4);
+            pstmt.setNull(10, Types.INTEGER);
          }
 
          Integer tempInteger5 = (Integer)inputRecord.get(11);
          if (tempInteger5 != null) {
             pstmt.setInt(11, tempInteger5);
          } else {
-            pstmt.setNull(11, 4);
+            pstmt.setNull(11, Types.INTEGER);
          }
 
          Integer tempInteger6 = (Integer)inputRecord.get(12);
          if (tempInteger6 != null) {
             pstmt.setInt(12, tempInteger6);
          } else {
-            pstmt.setNull(12, 4);
+            pstmt.setNull(12, Types.INTEGER);
          }
 
          int updateCount = this.executeUpdate(connection, pstmt, StoreQuery_0);
@@ -338,91 +339,91 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
          if (tempString != null) {
             pstmt.setString(1, tempString);
          } else {
-            pstmt.setNull(1, 12);
+            pstmt.setNull(1, Types.VARCHAR);
          }
 
          String tempString1 = (String)inputRecord.get(1);
          if (tempString1 != null) {
             pstmt.setString(2, tempString1);
          } else {
-            pstmt.setNull(2, 12);
+            pstmt.setNull(2, Types.VARCHAR);
          }
 
          Integer tempInteger = (Integer)inputRecord.get(2);
          if (tempInteger != null) {
             pstmt.setInt(3, tempInteger);
          } else {
-            pstmt.setNull(3, 4);
+            pstmt.setNull(3, Types.INTEGER);
          }
 
          Integer tempInteger1 = (Integer)inputRecord.get(3);
          if (tempInteger1 != null) {
             pstmt.setInt(4, tempInteger1);
          } else {
-            pstmt.setNull(4, 4);
+            pstmt.setNull(4, Types.INTEGER);
          }
 
          String tempString2 = (String)inputRecord.get(4);
          if (tempString2 != null) {
             pstmt.setString(5, tempString2);
          } else {
-            pstmt.setNull(5, 12);
+            pstmt.setNull(5, Types.VARCHAR);
          }
 
          String tempString3 = (String)inputRecord.get(5);
          if (tempString3 != null) {
             pstmt.setString(6, tempString3);
          } else {
-            pstmt.setNull(6, 12);
+            pstmt.setNull(6, Types.VARCHAR);
          }
 
          Timestamp tempTimestamp = (Timestamp)inputRecord.get(6);
          if (tempTimestamp != null) {
             pstmt.setTimestamp(7, tempTimestamp);
          } else {
-            pstmt.setNull(7, 93);
+            pstmt.setNull(7, Types.TIMESTAMP);
          }
 
          Timestamp tempTimestamp1 = (Timestamp)inputRecord.get(7);
          if (tempTimestamp1 != null) {
             pstmt.setTimestamp(8, tempTimestamp1);
          } else {
-            pstmt.setNull(8, 93);
+            pstmt.setNull(8, Types.TIMESTAMP);
          }
 
          Integer tempInteger2 = (Integer)inputRecord.get(8);
          if (tempInteger2 != null) {
             pstmt.setInt(13, tempInteger2);
          } else {
-            pstmt.setNull(13, 4);
+            pstmt.setNull(13, Types.INTEGER);
          }
 
          Integer tempInteger3 = (Integer)inputRecord.get(9);
          if (tempInteger3 != null) {
             pstmt.setInt(9, tempInteger3);
          } else {
-            pstmt.setNull(9, 4);
+            pstmt.setNull(9, Types.INTEGER);
          }
 
          Integer tempInteger4 = (Integer)inputRecord.get(10);
          if (tempInteger4 != null) {
             pstmt.setInt(10, tempInteger4);
          } else {
-            pstmt.setNull(10, 4);
+            pstmt.setNull(10, Types.INTEGER);
          }
 
          Integer tempInteger5 = (Integer)inputRecord.get(11);
          if (tempInteger5 != null) {
             pstmt.setInt(11, tempInteger5);
          } else {
-            pstmt.setNull(11, 4);
+            pstmt.setNull(11, Types.INTEGER);
          }
 
          Integer tempInteger6 = (Integer)inputRecord.get(12);
          if (tempInteger6 != null) {
             pstmt.setInt(12, tempInteger6);
          } else {
-            pstmt.setNull(12, 4);
+            pstmt.setNull(12, Types.INTEGER);
          }
 
          interactionSpec.getOldRecord();
@@ -465,7 +466,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
          if (tempInteger != null) {
             pstmt.setInt(1, tempInteger);
          } else {
-            pstmt.setNull(1, 4);
+            pstmt.setNull(1, Types.INTEGER);
          }
 
          result = this.executeQuery(connection, pstmt, FindByPrimaryKeyQuery_0);
@@ -506,7 +507,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
          if (tempInteger != null) {
             pstmt.setInt(1, tempInteger);
          } else {
-            pstmt.setNull(1, 4);
+            pstmt.setNull(1, Types.INTEGER);
          }
 
          result = this.executeQuery(connection, pstmt, FindByPrimaryKeyForUpdateQuery_0);
@@ -541,7 +542,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
          if (tempInteger != null) {
             pstmt.setInt(1, tempInteger);
          } else {
-            pstmt.setNull(1, 4);
+            pstmt.setNull(1, Types.INTEGER);
          }
 
          result = this.executeQuery(connection, pstmt, findFk_itemstatusItemInverseByFk_itemstatusKey_LocalQuery_0);
@@ -575,7 +576,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
          if (tempInteger != null) {
             pstmt.setInt(1, tempInteger);
          } else {
-            pstmt.setNull(1, 4);
+            pstmt.setNull(1, Types.INTEGER);
          }
 
          result = this.executeQuery(connection, pstmt, findFk_itemstatusItemInverseByFk_itemstatusKey_LocalForUpdateQuery_0);
@@ -609,7 +610,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
          if (tempInteger != null) {
             pstmt.setInt(1, tempInteger);
          } else {
-            pstmt.setNull(1, 4);
+            pstmt.setNull(1, Types.INTEGER);
          }
 
          result = this.executeQuery(connection, pstmt, findItemByCategoryKey_LocalQuery_0);
@@ -643,7 +644,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
          if (tempInteger != null) {
             pstmt.setInt(1, tempInteger);
          } else {
-            pstmt.setNull(1, 4);
+            pstmt.setNull(1, Types.INTEGER);
          }
 
          result = this.executeQuery(connection, pstmt, findItemByCategoryKey_LocalForUpdateQuery_0);
@@ -677,7 +678,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
          if (tempInteger != null) {
             pstmt.setInt(1, tempInteger);
          } else {
-            pstmt.setNull(1, 4);
+            pstmt.setNull(1, Types.INTEGER);
          }
 
          result = this.executeQuery(connection, pstmt, findSellerItemByItemSellerKey_LocalQuery_0);
@@ -711,7 +712,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
          if (tempInteger != null) {
             pstmt.setInt(1, tempInteger);
          } else {
-            pstmt.setNull(1, 4);
+            pstmt.setNull(1, Types.INTEGER);
          }
 
          result = this.executeQuery(connection, pstmt, findSellerItemByItemSellerKey_LocalForUpdateQuery_0);
@@ -835,7 +836,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
          if (tempInteger != null) {
             pstmt.setInt(1, tempInteger);
          } else {
-            pstmt.setNull(1, 4);
+            pstmt.setNull(1, Types.INTEGER);
          }
 
          ResultSet result = this.executeQuery(connection, pstmt, ReadReadQuery_0);
@@ -871,7 +872,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
          if (tempInteger != null) {
             pstmt.setInt(1, tempInteger);
          } else {
-            pstmt.setNull(1, 4);
+            pstmt.setNull(1, Types.INTEGER);
          }
 
          ResultSet result = this.executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
@@ -931,7 +932,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempString != null) {
                   pstmt.setString(stmtIndex, tempString);
                } else {
-                  pstmt.setNull(stmtIndex, 12);
+                  pstmt.setNull(stmtIndex, Types.VARCHAR);
                }
 
                ++stmtIndex;
@@ -942,7 +943,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempString != null) {
                   pstmt.setString(stmtIndex, tempString);
                } else {
-                  pstmt.setNull(stmtIndex, 12);
+                  pstmt.setNull(stmtIndex, Types.VARCHAR);
                }
 
                ++stmtIndex;
@@ -953,7 +954,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempInteger != null) {
                   pstmt.setInt(stmtIndex, tempInteger);
                } else {
-                  pstmt.setNull(stmtIndex, 4);
+                  pstmt.setNull(stmtIndex, Types.INTEGER);
                }
 
                ++stmtIndex;
@@ -964,7 +965,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempInteger != null) {
                   pstmt.setInt(stmtIndex, tempInteger);
                } else {
-                  pstmt.setNull(stmtIndex, 4);
+                  pstmt.setNull(stmtIndex, Types.INTEGER);
                }
 
                ++stmtIndex;
@@ -975,7 +976,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempString != null) {
                   pstmt.setString(stmtIndex, tempString);
                } else {
-                  pstmt.setNull(stmtIndex, 12);
+                  pstmt.setNull(stmtIndex, Types.VARCHAR);
                }
 
                ++stmtIndex;
@@ -986,7 +987,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempString != null) {
                   pstmt.setString(stmtIndex, tempString);
                } else {
-                  pstmt.setNull(stmtIndex, 12);
+                  pstmt.setNull(stmtIndex, Types.VARCHAR);
                }
 
                ++stmtIndex;
@@ -997,7 +998,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempTimestamp != null) {
                   pstmt.setTimestamp(stmtIndex, tempTimestamp);
                } else {
-                  pstmt.setNull(stmtIndex, 93);
+                  pstmt.setNull(stmtIndex, Types.TIMESTAMP);
                }
 
                ++stmtIndex;
@@ -1008,7 +1009,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempTimestamp != null) {
                   pstmt.setTimestamp(stmtIndex, tempTimestamp);
                } else {
-                  pstmt.setNull(stmtIndex, 93);
+                  pstmt.setNull(stmtIndex, Types.TIMESTAMP);
                }
 
                ++stmtIndex;
@@ -1019,7 +1020,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempInteger != null) {
                   pstmt.setInt(stmtIndex, tempInteger);
                } else {
-                  pstmt.setNull(stmtIndex, 4);
+                  pstmt.setNull(stmtIndex, Types.INTEGER);
                }
 
                ++stmtIndex;
@@ -1030,7 +1031,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempInteger != null) {
                   pstmt.setInt(stmtIndex, tempInteger);
                } else {
-                  pstmt.setNull(stmtIndex, 4);
+                  pstmt.setNull(stmtIndex, Types.INTEGER);
                }
 
                ++stmtIndex;
@@ -1041,7 +1042,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempInteger != null) {
                   pstmt.setInt(stmtIndex, tempInteger);
                } else {
-                  pstmt.setNull(stmtIndex, 4);
+                  pstmt.setNull(stmtIndex, Types.INTEGER);
                }
 
                ++stmtIndex;
@@ -1052,7 +1053,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempInteger != null) {
                   pstmt.setInt(stmtIndex, tempInteger);
                } else {
-                  pstmt.setNull(stmtIndex, 4);
+                  pstmt.setNull(stmtIndex, Types.INTEGER);
                }
 
                ++stmtIndex;
@@ -1109,7 +1110,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempString != null) {
                   pstmt.setString(stmtIndex, tempString);
                } else {
-                  pstmt.setNull(stmtIndex, 12);
+                  pstmt.setNull(stmtIndex, Types.VARCHAR);
                }
 
                ++stmtIndex;
@@ -1120,7 +1121,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempString != null) {
                   pstmt.setString(stmtIndex, tempString);
                } else {
-                  pstmt.setNull(stmtIndex, 12);
+                  pstmt.setNull(stmtIndex, Types.VARCHAR);
                }
 
                ++stmtIndex;
@@ -1131,7 +1132,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempInteger != null) {
                   pstmt.setInt(stmtIndex, tempInteger);
                } else {
-                  pstmt.setNull(stmtIndex, 4);
+                  pstmt.setNull(stmtIndex, Types.INTEGER);
                }
 
                ++stmtIndex;
@@ -1142,7 +1143,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempInteger != null) {
                   pstmt.setInt(stmtIndex, tempInteger);
                } else {
-                  pstmt.setNull(stmtIndex, 4);
+                  pstmt.setNull(stmtIndex, Types.INTEGER);
                }
 
                ++stmtIndex;
@@ -1153,7 +1154,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempString != null) {
                   pstmt.setString(stmtIndex, tempString);
                } else {
-                  pstmt.setNull(stmtIndex, 12);
+                  pstmt.setNull(stmtIndex, Types.VARCHAR);
                }
 
                ++stmtIndex;
@@ -1164,7 +1165,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempString != null) {
                   pstmt.setString(stmtIndex, tempString);
                } else {
-                  pstmt.setNull(stmtIndex, 12);
+                  pstmt.setNull(stmtIndex, Types.VARCHAR);
                }
 
                ++stmtIndex;
@@ -1175,7 +1176,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempTimestamp != null) {
                   pstmt.setTimestamp(stmtIndex, tempTimestamp);
                } else {
-                  pstmt.setNull(stmtIndex, 93);
+                  pstmt.setNull(stmtIndex, Types.TIMESTAMP);
                }
 
                ++stmtIndex;
@@ -1186,7 +1187,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempTimestamp != null) {
                   pstmt.setTimestamp(stmtIndex, tempTimestamp);
                } else {
-                  pstmt.setNull(stmtIndex, 93);
+                  pstmt.setNull(stmtIndex, Types.TIMESTAMP);
                }
 
                ++stmtIndex;
@@ -1197,7 +1198,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempInteger != null) {
                   pstmt.setInt(stmtIndex, tempInteger);
                } else {
-                  pstmt.setNull(stmtIndex, 4);
+                  pstmt.setNull(stmtIndex, Types.INTEGER);
                }
 
                ++stmtIndex;
@@ -1208,7 +1209,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempInteger != null) {
                   pstmt.setInt(stmtIndex, tempInteger);
                } else {
-                  pstmt.setNull(stmtIndex, 4);
+                  pstmt.setNull(stmtIndex, Types.INTEGER);
                }
 
                ++stmtIndex;
@@ -1219,7 +1220,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempInteger != null) {
                   pstmt.setInt(stmtIndex, tempInteger);
                } else {
-                  pstmt.setNull(stmtIndex, 4);
+                  pstmt.setNull(stmtIndex, Types.INTEGER);
                }
 
                ++stmtIndex;
@@ -1230,7 +1231,7 @@ public class ItemBeanFunctionSet_2a12784e extends WSResourceAdapterBase implemen
                if (tempInteger != null) {
                   pstmt.setInt(stmtIndex, tempInteger);
                } else {
-                  pstmt.setNull(stmtIndex, 4);
+                  pstmt.setNull(stmtIndex, Types.INTEGER);
                }
 
                ++stmtIndex;
