@@ -115,12 +115,10 @@ protected javax.faces.component.html.HtmlOutputText errortext;
 		return false;
 	}
 	public BidItemSDO[] getItems() {
-		BidItemSDO[] ret = null;
-
 		// check if in a category search
 		if (isCategorySearch() == true) {
 			// no items in surf panel
-			return ret;
+			return null;
 		}
 
 		// The "rebuilditemlist" flag is consumed by whichever of getItems or getCategoryItems runs
@@ -156,13 +154,9 @@ protected javax.faces.component.html.HtmlOutputText errortext;
 				browseItems = getUserFacadeLocalGetItemsResultBean();
 			}
 		}
-		ret = browseItems;
-
-		return ret;
+		return browseItems;
 	}
 	public SellerItemSDO[] getCategoryItems() {
-		SellerItemSDO[] ret = null;
-
 		// Same one-shot reset as in getItems; removing the flag keeps later calls in this request
 		// from discarding the lists again.
 		if (getRequestScope().get("rebuilditemlist") != null) {
@@ -192,9 +186,7 @@ protected javax.faces.component.html.HtmlOutputText errortext;
 			// set the result set
 			categoryItems = getUserFacadeLocalGetCategoryItemsResultBean();
 		}
-		ret = categoryItems;
-
-		return ret;
+		return categoryItems;
 	}
 	public String doRowAction2Action() {
 		
@@ -274,7 +266,7 @@ protected javax.faces.component.html.HtmlOutputText errortext;
 		// The facade is created lazily and kept; if the lookup gives null, creation is tried again
 		// on the next call.
 		if (userFacadeLocal == null) {
-			userFacadeLocal = (UserFacadeLocal)createUserFacadeLocal();
+			userFacadeLocal = createUserFacadeLocal();
 		}
 		return userFacadeLocal;
 	}
@@ -288,7 +280,7 @@ protected javax.faces.component.html.HtmlOutputText errortext;
 			if (anUserFacadeLocalHome == null)
 				return null;
 			else
-				return (UserFacadeLocal)anUserFacadeLocalHome.create();
+				return anUserFacadeLocalHome.create();
 			}
 		catch (javax.ejb.CreateException ce) {
 			ce.printStackTrace();
