@@ -18,24 +18,24 @@ public class UserFacadeBeanUtil {
 		try
 		{
 			Object objref = ctx.lookup(jndiName);
-			Class r_z;
+			Class cls;
 			// The Class objects are cached in static fields without locking; a race only repeats
 			// the same lookup and stores an identical value.
 			if (remoteClass != null)
-			       r_z = remoteClass;
+			       cls = remoteClass;
             else {
 			           try{
-			               r_z = Class.forName("java.rmi.Remote");
+			               cls = Class.forName("java.rmi.Remote");
 			           } catch (ClassNotFoundException e) {
 			               // Turned into an Error so callers need not handle a checked exception
 			               // for a class that is expected on the classpath.
 			               throw new NoClassDefFoundError(e.getMessage());
 			           }
-                       remoteClass = r_z;
+                       remoteClass = cls;
             }
 			// Only types extending java.rmi.Remote need PortableRemoteObject.narrow for an IIOP
 			// stub; local homes are returned as looked up.
-			if (r_z.isAssignableFrom(narrowTo))
+			if (cls.isAssignableFrom(narrowTo))
 				return PortableRemoteObject.narrow(objref, narrowTo);
 			else
 				return objref;
@@ -53,20 +53,20 @@ public class UserFacadeBeanUtil {
 	 * @return UserFacadeHome
 	 */
 	public static sample.UserFacadeHome getHome() throws NamingException {
-		Class home_z;
+		Class cls;
 		if (homeClass != null)
-		   home_z = homeClass;
+		   cls = homeClass;
 		else {
             try{
-                home_z = Class.forName("sample.UserFacadeHome");
+                cls = Class.forName("sample.UserFacadeHome");
             } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
             }
-			homeClass = home_z;
+			homeClass = cls;
 		}
 	    // A null environment makes InitialContext use the default settings of the running
 	    // component.
-	    return (sample.UserFacadeHome)lookupHome(null, "java:comp/env/ejb/UserFacadeBean", home_z);
+	    return (sample.UserFacadeHome)lookupHome(null, "java:comp/env/ejb/UserFacadeBean", cls);
 	}
 
 
@@ -74,18 +74,18 @@ public class UserFacadeBeanUtil {
 	 * @return UserFacadeHome
 	 */
 	public static sample.UserFacadeHome getHome(Hashtable env) throws NamingException {
-		Class home_z;
+		Class cls;
 		if (homeClass != null)
-		   home_z = homeClass;
+		   cls = homeClass;
 		else {
             try{
-               home_z = Class.forName("sample.UserFacadeHome");
+               cls = Class.forName("sample.UserFacadeHome");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
-            homeClass = home_z;
+            homeClass = cls;
 		}
-	    return (sample.UserFacadeHome)lookupHome(env, "java:comp/env/ejb/UserFacadeBean", home_z);
+	    return (sample.UserFacadeHome)lookupHome(env, "java:comp/env/ejb/UserFacadeBean", cls);
 	}
 	
 	
@@ -93,19 +93,19 @@ public class UserFacadeBeanUtil {
 	 * @return UserFacadeLocalHome
 	 */
 	public static sample.UserFacadeLocalHome getLocalHome() throws NamingException {
-		Class localHome_z;
+		Class cls;
 		if (localHomeClass != null)
-		   localHome_z = localHomeClass;
+		   cls = localHomeClass;
 		else {
             try{
-            	localHome_z = Class.forName("sample.UserFacadeLocalHome");
+            	cls = Class.forName("sample.UserFacadeLocalHome");
             } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
             }
-            localHomeClass = localHome_z;
+            localHomeClass = cls;
 		}
 	    // Uses the same component reference name as the remote home; the deployment must bind a
 	    // local home there for the cast to succeed.
-	    return (sample.UserFacadeLocalHome)lookupHome(null, "java:comp/env/ejb/UserFacadeBean", localHome_z);
+	    return (sample.UserFacadeLocalHome)lookupHome(null, "java:comp/env/ejb/UserFacadeBean", cls);
 	}
 }
