@@ -36,19 +36,19 @@ public abstract class BidBean implements EntityBean {
 	 *            The amount the bidder would like to bid
 	 * @param maxBid
 	 *            The maximum amount to bid
-	 * @param idIncrement
+	 * @param bidIncrement
 	 *            The amount by which to increment the bid
 	 * @return null, the container supplies the key
 	 */
 	public BidKey ejbCreate(
-			Integer bidAmount, Integer maxBid, Integer idIncrement)
+			Integer bidAmount, Integer maxBid, Integer bidIncrement)
 			throws CreateException {
 		// The key comes from the "Bid" sequence of the OID generator. If the generator session
 		// cannot be created, getNextOIDValue throws a NullPointerException and the create fails.
 		setBidid(getNextOIDValue());
 		setCurrentbid(bidAmount);
 		setMaximumbid(maxBid);
-		setBidincrement(idIncrement);
+		setBidincrement(bidIncrement);
 
 		// CMP beans return null; the container builds the key.
 		return null;
@@ -59,14 +59,14 @@ public abstract class BidBean implements EntityBean {
 	 * use it to set the container-managed fields.
 	 */
 	public void ejbPostCreate(Integer bidAmount, Integer maxBid,
-			Integer idIncrement) throws CreateException {
+			Integer bidIncrement) throws CreateException {
 
 		//Re-Set the attributes
 		setCurrentbid(bidAmount);
 		// Currentbid, maximumbid and bidincrement are set again after ejbCreate. Removing these
 		// lines would leave the values set in ejbCreate only.
 		setMaximumbid(maxBid);
-		setBidincrement(idIncrement);
+		setBidincrement(bidIncrement);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public abstract class BidBean implements EntityBean {
 	 */
 	public BidKey ejbCreate(Integer bidid, Integer currentbid,
 			RegistrationLocal argFk_bidderid,
-			ItemLocal argFk_itemtypeid)
+			ItemLocal argFk_itemid)
 			throws CreateException {
 
 		// The bidder and item arguments are ignored here. Relationship fields may only be set in

@@ -54,20 +54,19 @@ public abstract class ItemBean
 	public void ejbStore()
 		{ }
 	/**
-	 * The itemid is taken from itemtypeid here, so two items created with the same itemtypeid
-	 * share a primary key.
+	 * The given itemid is the primary key.
 	 */
-	public ItemKey ejbCreate(Integer itemtypeid, StatusLocal argFk_itemstatus)
+	public ItemKey ejbCreate(Integer itemid, StatusLocal argFk_itemstatus)
 		                throws CreateException
 		{
-			setItemid(itemtypeid);
+			setItemid(itemid);
 			return null;
 		}
 	/**
 	 * The status relationship is set here, after creation, because a relationship cannot be set in
 	 * ejbCreate.
 	 */
-	public void ejbPostCreate(Integer itemtypeid, StatusLocal argFk_itemstatus)
+	public void ejbPostCreate(Integer itemid, StatusLocal argFk_itemstatus)
 		                throws CreateException
 		{
 			// relationships can only be set once the bean exists
