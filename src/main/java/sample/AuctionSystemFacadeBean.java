@@ -83,11 +83,8 @@ public void ejbPassivate() throws javax.ejb.EJBException, java.rmi.RemoteExcepti
     
 	private void doApplyChanges(DataObject dataObject)
 		throws com.ibm.websphere.ejbquery.QueryException, MediatorMetaDataNotFoundException {
-        // A one-element array holds the generator session; only index 0 is ever set or read.
-        OIDGeneratorSessionLocal[] anOIDGeneratorSessionLocal = null;
         /* BEGIN OID PROCESSING */
-            anOIDGeneratorSessionLocal = new OIDGeneratorSessionLocal[1];
-		anOIDGeneratorSessionLocal[0] = createOIDGeneratorSessionLocal();
+		OIDGeneratorSessionLocal anOIDGeneratorSessionLocal = createOIDGeneratorSessionLocal();
 		DataGraph dg = dataObject.getDataGraph();
 		// A data object detached from any data graph skips ID generation and goes straight to
 		// applyChanges.
@@ -95,7 +92,7 @@ public void ejbPassivate() throws javax.ejb.EJBException, java.rmi.RemoteExcepti
 			// Fills in generated IDs on the whole graph from its root, not just on the passed
 			// object, so new children added anywhere in the graph get keys before the mediator
 			// writes them. The OID type map decides which types and attributes receive IDs.
-			anOIDGeneratorSessionLocal[0].setAutoIDsIfNecessary(((EObject)dataObject.getDataGraph().getRootObject()),getOIDTypeMap());
+			anOIDGeneratorSessionLocal.setAutoIDsIfNecessary(((EObject)dataObject.getDataGraph().getRootObject()),getOIDTypeMap());
 		}
             /* END OID PROCESSING */
 		doApplyChangesGen(dataObject);

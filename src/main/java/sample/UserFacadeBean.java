@@ -1417,7 +1417,7 @@ public class UserFacadeBean implements SessionBean
       Integer orderbyIndex) throws FindException
   {
 
-    BidItemSDO[] result = (BidItemSDO[]) null;
+    BidItemSDO[] result = null;
 
     //override for max int
     if ((orderbyIndex != null) && (maxPrice == null))
