@@ -45,7 +45,7 @@ public class CategoryBeanAdaptorBinding_245f0a68 implements com.ibm.ws.ejbpersis
           new com.ibm.ObjectQuery.metadata.OSQLExternalCatalogType(
                 "Category",
                 "Category1_Table",
-                (String)null,
+                null,
                 new com.ibm.ObjectQuery.metadata.OSQLExternalColumnDef[] {
             new com.ibm.ObjectQuery.metadata.OSQLExternalColumnDef(
                   "CATID",
