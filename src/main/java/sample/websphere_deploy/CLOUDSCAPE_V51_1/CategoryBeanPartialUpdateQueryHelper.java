@@ -12,28 +12,28 @@ public class CategoryBeanPartialUpdateQueryHelper {
 
   static List getUpdateTemplates() {
     // Initial capacity 1 matches the single template added below.
-    List vec0 = new ArrayList(1);
+    List result = new ArrayList(1);
     // Each fragment ends in ", " and the two arrays below keep the same order, CATNAME then
     // DESCRIPTION.
     String[] assignmentColumns = { "CATNAME = ?, ", 
                                "DESCRIPTION = ?, " };
 
-    boolean optLockHint = false; 
-    RdbRuntimeUpdateTemplate rt = new RdbRuntimeUpdateTemplate(" UPDATE AUCTION.CATEGORY SET ", 
+    boolean isNullablePredicates = false; 
+    RdbRuntimeUpdateTemplate aTemplate0 = new RdbRuntimeUpdateTemplate(" UPDATE AUCTION.CATEGORY SET ", 
                                                              " WHERE CATID = ? ", 
                                                                assignmentColumns, 
                                                                80, 
-                                                               optLockHint);
-    String[] cls0 = { "CATNAME", 
+                                                               isNullablePredicates);
+    String[] predicateColumns = { "CATNAME", 
                         "DESCRIPTION" };
 
-    rt.setPredicateColumns(cls0, 138);
+    aTemplate0.setPredicateColumns(predicateColumns, 138);
     // Maps each assignment column to CMP field 1 and 2, so entries must stay aligned with
     // assignmentColumns.
-    int[] fmap = new int[] { 1,
+    int[] dirtyMap = new int[] { 1,
                              2 };
-    rt.cmpFieldMap(fmap);
-    vec0.add(rt);
-    return vec0;
+    aTemplate0.cmpFieldMap(dirtyMap);
+    result.add(aTemplate0);
+    return result;
   }
 }

@@ -22,8 +22,8 @@ public class ItemBeanPartialUpdateQueryHelper
             boolean isNullablePredicates = false;
         aTemplate = new  RdbRuntimeUpdateTemplate(" UPDATE AUCTION.ITEM SET " ," WHERE ITEMID = ? ", assignmentColumns, 251, isNullablePredicates);
         // field numbers of the bean, in the order PartialStore binds the columns
-        int [] TempbooleanFieldMap0 = {2,3,4,5,6,7,8,9,1,15,16,17};
-        aTemplate.cmpFieldMap(TempbooleanFieldMap0);
+        int[] dirtyMap = {2,3,4,5,6,7,8,9,1,15,16,17};
+        aTemplate.cmpFieldMap(dirtyMap);
         result.add(aTemplate);
         return result;
     }

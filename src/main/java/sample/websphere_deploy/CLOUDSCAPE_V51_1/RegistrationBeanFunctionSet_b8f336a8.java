@@ -626,11 +626,11 @@ public class RegistrationBeanFunctionSet_b8f336a8 extends WSResourceAdapterBase 
         try {
             
             pstmt  = prepareStatement(connection, findRegistrationByFk_shipaddressKey_LocalQuery_0);
-            // Despite the variable name, slot 0 here holds the shipping address key that matches
-            // SHIPPINGADDRESS. This query can return several rows.
-            Integer userId = (Integer)inputRecord.get(0);
-            if(userId != null){
-		pstmt.setInt(1, userId.intValue());
+            // Slot 0 holds the shipping address key that matches SHIPPINGADDRESS. This query can
+            // return several rows.
+            Integer addressId = (Integer)inputRecord.get(0);
+            if(addressId != null){
+		pstmt.setInt(1, addressId.intValue());
             }
             else{
 		pstmt.setNull(1, java.sql.Types.INTEGER);
@@ -672,9 +672,9 @@ public class RegistrationBeanFunctionSet_b8f336a8 extends WSResourceAdapterBase 
         try {
             
             pstmt  = prepareStatement(connection, findRegistrationByFk_shipaddressKey_LocalForUpdateQuery_0);
-            Integer userId = (Integer)inputRecord.get(0);
-            if(userId != null){
-		pstmt.setInt(1, userId.intValue());
+            Integer addressId = (Integer)inputRecord.get(0);
+            if(addressId != null){
+		pstmt.setInt(1, addressId.intValue());
             }
             else{
 		pstmt.setNull(1, java.sql.Types.INTEGER);
@@ -716,10 +716,10 @@ public class RegistrationBeanFunctionSet_b8f336a8 extends WSResourceAdapterBase 
         try {
             
             pstmt  = prepareStatement(connection, findRegistration_1ByFk_billingaddressKey_LocalQuery_0);
-            // Slot 0 holds the billing address key that matches BILLINGADDRESS, not a user id.
-            Integer userId = (Integer)inputRecord.get(0);
-            if(userId != null){
-		pstmt.setInt(1, userId.intValue());
+            // Slot 0 holds the billing address key that matches BILLINGADDRESS.
+            Integer addressId = (Integer)inputRecord.get(0);
+            if(addressId != null){
+		pstmt.setInt(1, addressId.intValue());
             }
             else{
 		pstmt.setNull(1, java.sql.Types.INTEGER);
@@ -761,9 +761,9 @@ public class RegistrationBeanFunctionSet_b8f336a8 extends WSResourceAdapterBase 
         try {
             
             pstmt  = prepareStatement(connection, findRegistration_1ByFk_billingaddressKey_LocalForUpdateQuery_0);
-            Integer userId = (Integer)inputRecord.get(0);
-            if(userId != null){
-		pstmt.setInt(1, userId.intValue());
+            Integer addressId = (Integer)inputRecord.get(0);
+            if(addressId != null){
+		pstmt.setInt(1, addressId.intValue());
             }
             else{
 		pstmt.setNull(1, java.sql.Types.INTEGER);

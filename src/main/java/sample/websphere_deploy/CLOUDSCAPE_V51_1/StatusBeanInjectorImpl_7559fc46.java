@@ -59,7 +59,7 @@ public class StatusBeanInjectorImpl_7559fc46 implements
            ir.set(0, key.itemid);                
     }
     
-    public void ejbStoreGetDirtyColumnFields(ConcreteBean instance, boolean[] staleFlags) {
+    public void ejbStoreGetDirtyColumnFields(ConcreteBean instance, boolean[] dirtyColumnFields) {
 
            // Intentionally empty.
     }
