@@ -50,7 +50,7 @@ public class AddressBeanAdaptorBinding_4e876f37 implements EJBAdapterBinding {
 		// data colums (1-based)
 		result.setDataColumns(new int[]{1,2,3,4,5,6});
 
-		return (EJBExtractor)result;
+		return result;
 	}
 
 	/** 
@@ -116,7 +116,7 @@ public class AddressBeanAdaptorBinding_4e876f37 implements EJBAdapterBinding {
         result[3] = new OSQLExternalCatalogView( "Address", "Address_Address_BO", "Address_Address1_Alias", composedObjs, composedObjImpls, "select t1.ADDRESSID,t1.STREET,t1.CITY,t1.ZIP,t1.PHONENUM,(select t2 from States_States1_Alias t2 where t2.STATEID = t1.STATE),(select  nest  (t3) from Registration_Registration1_Alias t3 where t3.SHIPPINGADDRESS = t1.ADDRESSID),(select  nest  (t3) from Registration_Registration1_Alias t3 where t3.BILLINGADDRESS = t1.ADDRESSID) from _this t1",null,subhomes,0,null);
         result[4] = new OSQLExternalSysApplOptions(14,false);
 
-	    return (Object[])result;
+	    return result;
     
     }
     public Collection createDataAccessSpecs() throws ResourceException

@@ -1033,8 +1033,7 @@ Partial Update Methods
                 {
                     // Null old values are skipped without advancing stmtIndex. For example, with a
                     // null old ZIP, PHONENUM takes ZIP's marker position.
-                    Object obj = oldValues[i];
-                                    String tempString = (String)obj;
+                                    String tempString = (String)oldValues[i];
             if(tempString != null)
             {
                 pstmt.setString(stmtIndex,tempString);

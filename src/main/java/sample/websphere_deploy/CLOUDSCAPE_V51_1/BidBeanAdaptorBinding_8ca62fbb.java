@@ -84,9 +84,9 @@ public class BidBeanAdaptorBinding_8ca62fbb implements EJBAdapterBinding
     primarykey[0] = "bidid";
     cat[2] = new OSQLExternalCatalogType("Bid", "Bid_BO", "sample.BidBean", fields, primarykey);
 
-    String[] composedObjs = (String[]) null;
-    String[] composedObjImpls = (String[]) null;
-    String[] subhomes = (String[]) null;
+    String[] composedObjs = null;
+    String[] composedObjImpls = null;
+    String[] subhomes = null;
     // The view query selects the four scalar columns and then two subselects that resolve USERID
     // and ITEMID to the related Registration and Item rows. Its column order must match cat[2]:
     // bidid, currentbid, maximumbid, bidincrement, fk_bidderid, fk_itemid.

@@ -22,14 +22,14 @@ public class BidBeanInjectorImpl_8ca62fbb implements sample.websphere_deploy.Bid
 
         // A missing related key writes null into the foreign key slot rather than leaving it
         // unset.
-        sample.RegistrationKey tempRegistrationKey = (sample.RegistrationKey)concreteBean.getFk_bidderidKey();
+        sample.RegistrationKey tempRegistrationKey = concreteBean.getFk_bidderidKey();
         if (tempRegistrationKey == null) {
             record.set(4, null);
         } else {
             record.set(4, tempRegistrationKey.userid);
         }
 
-        sample.ItemKey tempItemKey = (sample.ItemKey)concreteBean.getFk_itemidKey();
+        sample.ItemKey tempItemKey = concreteBean.getFk_itemidKey();
         if (tempItemKey == null) {
             record.set(5, null);
         } else {
@@ -48,14 +48,14 @@ public class BidBeanInjectorImpl_8ca62fbb implements sample.websphere_deploy.Bid
         record.set(2, concreteBean.getMaximumbid());
         record.set(3, concreteBean.getBidincrement());
 
-        sample.RegistrationKey tempRegistrationKey = (sample.RegistrationKey)concreteBean.getFk_bidderidKey();
+        sample.RegistrationKey tempRegistrationKey = concreteBean.getFk_bidderidKey();
         if (tempRegistrationKey == null) {
             record.set(4, null);
         } else {
             record.set(4, tempRegistrationKey.userid);
         }
 
-        sample.ItemKey tempItemKey = (sample.ItemKey)concreteBean.getFk_itemidKey();
+        sample.ItemKey tempItemKey = concreteBean.getFk_itemidKey();
         if (tempItemKey == null) {
             record.set(5, null);
         } else {
@@ -140,7 +140,7 @@ public class BidBeanInjectorImpl_8ca62fbb implements sample.websphere_deploy.Bid
         record.set(3, concreteBean.getBidincrement());
                                         }
                                         
-                                        { if(instanceExtension.isDirty(6)) { sample.RegistrationKey tempRegistrationKey = (sample.RegistrationKey)concreteBean.getFk_bidderidKey();
+                                        { if(instanceExtension.isDirty(6)) { sample.RegistrationKey tempRegistrationKey = concreteBean.getFk_bidderidKey();
             if (tempRegistrationKey == null) {
                 record.set(4, null);
             } else {
@@ -148,7 +148,7 @@ public class BidBeanInjectorImpl_8ca62fbb implements sample.websphere_deploy.Bid
             }
             }}
                                         
-                                        { if(instanceExtension.isDirty(7)) { sample.ItemKey tempItemKey = (sample.ItemKey)concreteBean.getFk_itemidKey();
+                                        { if(instanceExtension.isDirty(7)) { sample.ItemKey tempItemKey = concreteBean.getFk_itemidKey();
             if (tempItemKey == null) {
                 record.set(5, null);
             } else {

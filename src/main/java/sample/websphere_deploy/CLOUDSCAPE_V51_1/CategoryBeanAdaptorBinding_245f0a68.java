@@ -163,7 +163,7 @@ public class CategoryBeanAdaptorBinding_245f0a68 implements com.ibm.ws.ejbpersis
                 new String[] {
                         "catid"
                  }),
-        new com.ibm.ObjectQuery.metadata.OSQLExternalCatalogView("Category","Category_Category_BO","Category_Category1_Alias",(String[])(null),(String[])(null),"select t1.CATID,t1.CATNAME,t1.DESCRIPTION,(select  nest  (t2) from Item_Item1_Alias t2 where t2.CATEGORY = t1.CATID) from _this t1",null,(String[])(null),0,null),
+        new com.ibm.ObjectQuery.metadata.OSQLExternalCatalogView("Category","Category_Category_BO","Category_Category1_Alias",null,null,"select t1.CATID,t1.CATNAME,t1.DESCRIPTION,(select  nest  (t2) from Item_Item1_Alias t2 where t2.CATEGORY = t1.CATID) from _this t1",null,null,0,null),
         new com.ibm.ObjectQuery.metadata.OSQLExternalSysApplOptions(14,false)
         };
     }

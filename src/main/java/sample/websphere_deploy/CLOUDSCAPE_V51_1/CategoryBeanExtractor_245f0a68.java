@@ -24,7 +24,7 @@ public class CategoryBeanExtractor_245f0a68 extends AbstractEJBExtractor {
 
     public DataCacheEntry extractData(RawBeanData dataRow)
         throws ErrorProcessingResultCollectionRow, PersistenceManagerInternalError	{
-        int[] dataColumns = (int[])getDataColumns();
+        int[] dataColumns = getDataColumns();
         CategoryBeanCacheEntryImpl_245f0a68 entry = (CategoryBeanCacheEntryImpl_245f0a68)createDataCacheEntry();
         // wasNull() must come right after getInt(), because getInt() returns 0 for SQL NULL and
         // only this flag tells the two apart.

@@ -46,8 +46,7 @@ public class  CategoryBeanInjectorImpl_245f0a68 implements CategoryBeanInjector_
 
     public void ejbPartialStore(ConcreteBean cb, IndexedRecord record) {	
         ConcreteCategory_245f0a68  concreteBean = (ConcreteCategory_245f0a68 )cb;
-        ConcreteBeanInstanceExtension instanceExtension = (ConcreteBeanInstanceExtension) ((ConcreteBean) 
-                                                                                               concreteBean)._WSCB_getInstanceInfo();
+        ConcreteBeanInstanceExtension instanceExtension = (ConcreteBeanInstanceExtension) concreteBean._WSCB_getInstanceInfo();
         // The key is always set. The other slots are filled only when their field is dirty, which
         // keeps the record aligned with the changed-field flags used by PartialStore.
         record.set(0,concreteBean.getCatid());

@@ -94,9 +94,9 @@ public class ItemBeanAdaptorBinding_2a12784e implements EJBAdapterBinding
     primarykey[0] = "itemid";
     cat[2] = new OSQLExternalCatalogType("Item", "Item_BO", "sample.ItemBean", fields, primarykey);
 
-    String[] composedObjs = (String[]) null;
-    String[] composedObjImpls = (String[]) null;
-    String[] subhomes = (String[]) null;
+    String[] composedObjs = null;
+    String[] composedObjImpls = null;
+    String[] subhomes = null;
     cat[3] = new OSQLExternalCatalogView("Item", "Item_Item_BO", "Item_Item1_Alias", composedObjs, composedObjImpls, "select t1.TITLE,t1.DESCRIPTION,t1.VALUE,t1.STARTINGBID,t1.IMAGEPATH,t1.IMAGESMALLPATH,t1.STARTBIDDING,t1.ENDBIDDING,t1.ITEMID,t1.CATALOGNUMBER,(select t2 from Status_Status1_Alias t2 where t2.STATUSID = t1.STATUS),(select t3 from Category_Category1_Alias t3 where t3.CATID = t1.CATEGORY),(select t4 from Registration_Registration1_Alias t4 where t4.USERID = t1.SELLERID),(select  nest  (t5) from Bid_Bid1_Alias t5 where t5.ITEMID = t1.ITEMID),(select  nest  (t6) from Sale_Sale1_Alias t6 where t6.ITEMID = t1.ITEMID) from _this t1", null, subhomes, 0, null);
 
     cat[4] = new OSQLExternalSysApplOptions(14, false);

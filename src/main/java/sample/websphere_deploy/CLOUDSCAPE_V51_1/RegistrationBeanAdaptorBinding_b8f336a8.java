@@ -94,9 +94,9 @@ public class RegistrationBeanAdaptorBinding_b8f336a8 implements EJBAdapterBindin
     primarykey[0] = "userid";
     cat[2] = new OSQLExternalCatalogType("Registration", "Registration_BO", "sample.RegistrationBean", fields, primarykey);
 
-    String[] composedObjs = (String[]) null;
-    String[] composedObjImpls = (String[]) null;
-    String[] subhomes = (String[]) null;
+    String[] composedObjs = null;
+    String[] composedObjImpls = null;
+    String[] subhomes = null;
     cat[3] = new OSQLExternalCatalogView("Registration", "Registration_Registration_BO", "Registration_Registration1_Alias", composedObjs, composedObjImpls, "select t1.USERID,t1.EMAIL,t1.PASSWD,t1.NAME,t1.CARDTYPE,t1.ACCTNUM,t1.EXPIRY,t1.SHIPPINGSAME,t1.ACTIVE,t1.RANK,(select t2 from Address_Address1_Alias t2 where t2.ADDRESSID = t1.SHIPPINGADDRESS),(select t3 from Address_Address1_Alias t3 where t3.ADDRESSID = t1.BILLINGADDRESS),(select  nest  (t4) from Accountspayable_Accountspayable1_Alias t4 where t4.USERID = t1.USERID),(select  nest  (t5) from Bid_Bid1_Alias t5 where t5.USERID = t1.USERID),(select  nest  (t6) from Sale_Sale1_Alias t6 where t6.BUYERID = t1.USERID),(select  nest  (t7) from Item_Item1_Alias t7 where t7.SELLERID = t1.USERID) from _this t1", null, subhomes, 0, null);
 
     cat[4] = new OSQLExternalSysApplOptions(14, false);

@@ -73,7 +73,7 @@ public class SaleBeanAdaptorBinding_ee886d21 implements EJBAdapterBinding {
      */
     public Object[] getMetadata() {
         OSQLExternalCatalogEntry[] catalog = new OSQLExternalCatalogEntry[5];
-        ((Object[]) catalog)[0] = new OSQLExternalCatalogRDBAlias("Sale", "Sale1_Alias", "CLOUDSCAPE", "AUCTION.SALE", "Sale_Sale1_Table", 0, 0, 0);
+        catalog[0] = new OSQLExternalCatalogRDBAlias("Sale", "Sale1_Alias", "CLOUDSCAPE", "AUCTION.SALE", "Sale_Sale1_Table", 0, 0, 0);
         // This block describes the nine table columns, and its order matches the data column
         // indexes 1 to 9 in getExtractor, so SALEID is column 1 and ITEMID is column 9.
         OSQLExternalColumnDef[] fields = new OSQLExternalColumnDef[9];
@@ -88,7 +88,7 @@ public class SaleBeanAdaptorBinding_ee886d21 implements EJBAdapterBinding {
         fields[8] = new OSQLExternalColumnDef("ITEMID", new String(), 0, new String(), 0, true, 71, 0, 500, true, 0, -1, 0, false);
         String[] primarykey = new String[1];
         primarykey[0] = "SALEID";
-        ((Object[]) catalog)[1] = new OSQLExternalCatalogType("Sale", "Sale1_Table", null, fields, primarykey);
+        catalog[1] = new OSQLExternalCatalogType("Sale", "Sale1_Table", null, fields, primarykey);
         // The fields array is reused for the bean-side type, so the table-side array stored in
         // catalog slot 1 must not be touched after this point.
         fields = new OSQLExternalColumnDef[9];
@@ -106,12 +106,12 @@ public class SaleBeanAdaptorBinding_ee886d21 implements EJBAdapterBinding {
         fields[8] = new OSQLExternalColumnDef("fk_itemid", "Item", 1, "sale", 2, true, 144, 0, 500, false, 0, -1, 131, false);
         primarykey = new String[1];
         primarykey[0] = "saleid";
-        ((Object[]) catalog)[2] = new OSQLExternalCatalogType("Sale", "Sale_BO", "sample.SaleBean", fields, primarykey);
-        String[] composedObjs = (String[]) null;
-        String[] composedObjImpls = (String[]) null;
-        String[] subhomes = (String[]) null;
-        ((Object[]) catalog)[3] = new OSQLExternalCatalogView("Sale", "Sale_Sale_BO", "Sale_Sale1_Alias", composedObjs, composedObjImpls, "select t1.SALEID,t1.AMOUNT,t1.CREDITTRANS,t1.DELIVERYORDERID,t1.DELIVERED,t1.PAID,t1.DATESTARTED,(select t2 from Registration_Registration1_Alias t2 where t2.USERID = t1.BUYERID),(select t3 from Item_Item1_Alias t3 where t3.ITEMID = t1.ITEMID) from _this t1", null, subhomes, 0, null);
-        ((Object[]) catalog)[4] = new OSQLExternalSysApplOptions(14, false);
+        catalog[2] = new OSQLExternalCatalogType("Sale", "Sale_BO", "sample.SaleBean", fields, primarykey);
+        String[] composedObjs = null;
+        String[] composedObjImpls = null;
+        String[] subhomes = null;
+        catalog[3] = new OSQLExternalCatalogView("Sale", "Sale_Sale_BO", "Sale_Sale1_Alias", composedObjs, composedObjImpls, "select t1.SALEID,t1.AMOUNT,t1.CREDITTRANS,t1.DELIVERYORDERID,t1.DELIVERED,t1.PAID,t1.DATESTARTED,(select t2 from Registration_Registration1_Alias t2 where t2.USERID = t1.BUYERID),(select t3 from Item_Item1_Alias t3 where t3.ITEMID = t1.ITEMID) from _this t1", null, subhomes, 0, null);
+        catalog[4] = new OSQLExternalSysApplOptions(14, false);
         return catalog;
     }
 

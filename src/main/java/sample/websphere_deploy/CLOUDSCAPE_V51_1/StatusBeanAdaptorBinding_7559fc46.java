@@ -82,9 +82,9 @@ public class StatusBeanAdaptorBinding_7559fc46 implements EJBAdapterBinding
 
     cat[2] = new OSQLExternalCatalogType("Status", "Status_BO", "sample.StatusBean", fields, primarykey);
 
-    String[] composedObjs = (String[])null;
-    String[] composedObjImpls = (String[])null;
-    String[] subhomes = (String[])null;
+    String[] composedObjs = null;
+    String[] composedObjImpls = null;
+    String[] subhomes = null;
     // The view's select list order must stay aligned with the column indexes given to the
     // extractor in getExtractor.
     cat[3] = new OSQLExternalCatalogView("Status", "Status_Status_BO", "Status_Status1_Alias", composedObjs, composedObjImpls, "select t1.STATUSID,t1.NAME,t1.DESCRIPTION from _this t1", null, subhomes, 0, null);

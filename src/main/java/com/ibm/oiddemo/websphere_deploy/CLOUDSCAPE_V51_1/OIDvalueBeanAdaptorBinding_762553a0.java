@@ -71,9 +71,9 @@ public class OIDvalueBeanAdaptorBinding_762553a0 implements EJBAdapterBinding
 
     cat[2] = new OSQLExternalCatalogType("OIDvalue", "OIDvalue_BO", "com.ibm.oiddemo.OIDvalueBean", fields, primarykey);
 
-    String[] composedObjs = (String[])null;
-    String[] composedObjImpls = (String[])null;
-    String[] subhomes = (String[])null;
+    String[] composedObjs = null;
+    String[] composedObjImpls = null;
+    String[] subhomes = null;
     cat[3] = new OSQLExternalCatalogView("OIDvalue", "OIDvalue_OIDvalue_BO", "OIDvalue_OIDvalue1_Alias", composedObjs, composedObjImpls, "select t1.NEXTOID,t1.TYPE1 from _this t1", null, subhomes, 0, null);
 
     cat[4] = new OSQLExternalSysApplOptions(14, false);
