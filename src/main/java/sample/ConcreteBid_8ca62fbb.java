@@ -133,31 +133,31 @@ EntityBean, ConcreteBeanWithLink, ConcreteBeanWithForwardLink {
 		instanceExtension.ejbPostCreate();
 	}
 
-	public BidKey ejbCreate(Integer bidAmount, Integer maxBid, Integer idIncrement)
+	public BidKey ejbCreate(Integer bidAmount, Integer maxBid, Integer bidIncrement)
 	throws CreateException {
 		// This variant takes no bidid; the key returned below comes from whatever id the bean's
 		// create logic sets.
 		dataCacheEntry = (BidBeanCacheEntry_8ca62fbb) instanceExtension.createDataCacheEntry();
-		super.ejbCreate(bidAmount, maxBid, idIncrement);
+		super.ejbCreate(bidAmount, maxBid, bidIncrement);
 		return (BidKey) instanceExtension.ejbCreate();
 	}
 
-	public void ejbPostCreate(Integer bidAmount, Integer maxBid, Integer idIncrement)
+	public void ejbPostCreate(Integer bidAmount, Integer maxBid, Integer bidIncrement)
 	throws CreateException {
-		super.ejbPostCreate(bidAmount, maxBid, idIncrement);
+		super.ejbPostCreate(bidAmount, maxBid, bidIncrement);
 		instanceExtension.ejbPostCreate();
 	}
 
-	public BidKey ejbCreate(Integer bidid, Integer currentbid, RegistrationLocal argFk_bidderid, ItemLocal argFk_itemtypeid)
+	public BidKey ejbCreate(Integer bidid, Integer currentbid, RegistrationLocal argFk_bidderid, ItemLocal argFk_itemid)
 	throws CreateException {
 		dataCacheEntry = (BidBeanCacheEntry_8ca62fbb) instanceExtension.createDataCacheEntry();
-		super.ejbCreate(bidid, currentbid, argFk_bidderid, argFk_itemtypeid);
+		super.ejbCreate(bidid, currentbid, argFk_bidderid, argFk_itemid);
 		return (BidKey) instanceExtension.ejbCreate();
 	}
 
-	public void ejbPostCreate(Integer bidid, Integer currentbid, RegistrationLocal argFk_bidderid, ItemLocal argFk_itemtypeid)
+	public void ejbPostCreate(Integer bidid, Integer currentbid, RegistrationLocal argFk_bidderid, ItemLocal argFk_itemid)
 	throws CreateException {
-		super.ejbPostCreate(bidid, currentbid, argFk_bidderid, argFk_itemtypeid);
+		super.ejbPostCreate(bidid, currentbid, argFk_bidderid, argFk_itemid);
 		instanceExtension.ejbPostCreate();
 	}
 

@@ -139,32 +139,32 @@ public class ConcreteItem_2a12784e extends ItemBean
   }
 
   //# For EJB Remote Method - create method
-  public ItemKey ejbCreate(java.lang.Integer itemtypeid) throws javax.ejb.CreateException {
+  public ItemKey ejbCreate(java.lang.Integer itemid) throws javax.ejb.CreateException {
     // The cache entry must exist before super.ejbCreate, because the CMP setters it may call write
     // straight into dataCacheEntry and would fail on null.
     dataCacheEntry = (ItemBeanCacheEntry_2a12784e) instanceExtension.createDataCacheEntry();
-    super.ejbCreate(itemtypeid);
+    super.ejbCreate(itemid);
 
     // The key comes from the extension after the superclass has filled the fields, so it reflects
     // the values just set.
     return (ItemKey) instanceExtension.ejbCreate();
   }
 
-  public void ejbPostCreate(java.lang.Integer itemtypeid) throws javax.ejb.CreateException {
-    super.ejbPostCreate(itemtypeid);
+  public void ejbPostCreate(java.lang.Integer itemid) throws javax.ejb.CreateException {
+    super.ejbPostCreate(itemid);
     instanceExtension.ejbPostCreate();
   }
 
-  public ItemKey ejbCreate(java.lang.Integer itemtypeid, StatusLocal argFk_itemstatus) throws javax.ejb.CreateException {
+  public ItemKey ejbCreate(java.lang.Integer itemid, StatusLocal argFk_itemstatus) throws javax.ejb.CreateException {
     // Same order as the one-argument create: entry first, then the superclass, then the key.
     dataCacheEntry = (ItemBeanCacheEntry_2a12784e) instanceExtension.createDataCacheEntry();
-    super.ejbCreate(itemtypeid, argFk_itemstatus);
+    super.ejbCreate(itemid, argFk_itemstatus);
 
     return (ItemKey) instanceExtension.ejbCreate();
   }
 
-  public void ejbPostCreate(java.lang.Integer itemtypeid, StatusLocal argFk_itemstatus) throws javax.ejb.CreateException {
-    super.ejbPostCreate(itemtypeid, argFk_itemstatus);
+  public void ejbPostCreate(java.lang.Integer itemid, StatusLocal argFk_itemstatus) throws javax.ejb.CreateException {
+    super.ejbPostCreate(itemid, argFk_itemstatus);
     instanceExtension.ejbPostCreate();
   }
 

@@ -19,7 +19,7 @@ public class EJSCMPBidHomeBean_8ca62fbb extends com.ibm.ejs.container.EJSHome
 	}
 
 	
-	public BidLocal create_Local(java.lang.Integer bidAmount, java.lang.Integer maxBid, java.lang.Integer idIncrement)
+	public BidLocal create_Local(java.lang.Integer bidAmount, java.lang.Integer maxBid, java.lang.Integer bidIncrement)
 		throws javax.ejb.CreateException, java.rmi.RemoteException
 	{
 
@@ -36,12 +36,12 @@ public class EJSCMPBidHomeBean_8ca62fbb extends com.ibm.ejs.container.EJSHome
 			// If preEjbCreate throws, the flag stays false, so only createFailure runs in the
 			// finally block.
 			preCreateFlag = super.preEjbCreate(beanO);
-			bean.ejbCreate(bidAmount, maxBid, idIncrement);
+			bean.ejbCreate(bidAmount, maxBid, bidIncrement);
 			Object ejsKey = keyFromBean(bean);
 			// The key comes from keyFromBean, which reads bidid, so ejbCreate must have set bidid
 			// before this call.
 			result = (BidLocal) super.postCreate_Local(beanO, ejsKey, true);
-			bean.ejbPostCreate(bidAmount, maxBid, idIncrement);
+			bean.ejbPostCreate(bidAmount, maxBid, bidIncrement);
 			super.afterPostCreate(beanO, ejsKey);
 		} catch (javax.ejb.CreateException ce) {
 			createFailed = true;
@@ -117,7 +117,7 @@ public BidLocal create_Local(java.lang.Integer bidid)
 
 }
 
-public BidLocal create_Local(java.lang.Integer bidid, java.lang.Integer currentbid, RegistrationLocal argFk_bidderid, ItemLocal argFk_itemtypeid)
+public BidLocal create_Local(java.lang.Integer bidid, java.lang.Integer currentbid, RegistrationLocal argFk_bidderid, ItemLocal argFk_itemid)
 	throws javax.ejb.CreateException, java.rmi.RemoteException
 {
 
@@ -132,12 +132,12 @@ public BidLocal create_Local(java.lang.Integer bidid, java.lang.Integer currentb
 		beanO = super.createBeanO();
 		BidBean bean = (BidBean) beanO.getEnterpriseBean();
 		preCreateFlag = super.preEjbCreate(beanO);
-		bean.ejbCreate(bidid, currentbid, argFk_bidderid, argFk_itemtypeid);
+		bean.ejbCreate(bidid, currentbid, argFk_bidderid, argFk_itemid);
 		Object ejsKey = keyFromBean(bean);
 		// The reference is made before ejbPostCreate because the relationship arguments can be set
 		// only on an identified bean.
 		result = (BidLocal) super.postCreate_Local(beanO, ejsKey, true);
-		bean.ejbPostCreate(bidid, currentbid, argFk_bidderid, argFk_itemtypeid);
+		bean.ejbPostCreate(bidid, currentbid, argFk_bidderid, argFk_itemid);
 		super.afterPostCreate(beanO, ejsKey);
 	} catch (javax.ejb.CreateException ce) {
 		createFailed = true;

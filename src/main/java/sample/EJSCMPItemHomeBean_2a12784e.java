@@ -27,7 +27,7 @@ public class EJSCMPItemHomeBean_2a12784e extends EJSHome {
 /**
  * Create an instance of this bean type.
  */
-public ItemLocal create_Local(java.lang.Integer itemtypeid)
+public ItemLocal create_Local(java.lang.Integer itemid)
                    throws CreateException, RemoteException
 {
     BeanO aBeanO = null;
@@ -49,7 +49,7 @@ public ItemLocal create_Local(java.lang.Integer itemtypeid)
         preCreateFlag = super.preEjbCreate(aBeanO);
 
         // Call bean's ejbCreate.
-        bean.ejbCreate(itemtypeid);
+        bean.ejbCreate(itemid);
 
         // Build the primary key for this new bean.
         Object pkey = keyFromBean(bean);
@@ -59,7 +59,7 @@ public ItemLocal create_Local(java.lang.Integer itemtypeid)
         result = (ItemLocal) super.postCreate_Local(aBeanO, pkey, true);
 
         // call the ejbPostCreate
-        bean.ejbPostCreate(itemtypeid);
+        bean.ejbPostCreate(itemid);
 
         // The key used here is the one built before ejbPostCreate, so changes that ejbPostCreate
         // makes to itemid are not reflected in it.
@@ -102,7 +102,7 @@ public ItemLocal create_Local(java.lang.Integer itemtypeid)
 /**
  * Create an instance of this bean type.
  */
-public ItemLocal create_Local(java.lang.Integer itemtypeid, StatusLocal itemstatus)
+public ItemLocal create_Local(java.lang.Integer itemid, StatusLocal itemstatus)
                    throws CreateException, RemoteException
 {
     BeanO aBeanO = null;
@@ -122,7 +122,7 @@ public ItemLocal create_Local(java.lang.Integer itemtypeid, StatusLocal itemstat
         preCreateFlag = super.preEjbCreate(aBeanO);
 
         // Call bean's ejbCreate.
-        bean.ejbCreate(itemtypeid,itemstatus);
+        bean.ejbCreate(itemid,itemstatus);
 
         // Build the primary key for this new bean.
         Object pkey = keyFromBean(bean);
@@ -132,7 +132,7 @@ public ItemLocal create_Local(java.lang.Integer itemtypeid, StatusLocal itemstat
         result = (ItemLocal) super.postCreate_Local(aBeanO, pkey, true);
 
         // call the ejbPostCreate
-        bean.ejbPostCreate(itemtypeid,itemstatus);
+        bean.ejbPostCreate(itemid,itemstatus);
 
         // With the itemstatus argument, ejbPostCreate runs only after postCreate_Local, once the
         // new bean has its key and identity.

@@ -13,7 +13,7 @@ import sample.SaleKey;
  */
 public interface RegistrationBeanInjector_b8f336a8 extends EJBPartialInjector{
 		
-		public void findFk_useridByAccountspayableKey_Local(AccountspayableKey keyIDC, javax.resource.cci.IndexedRecord propertyRecord);
+		public void findFk_useridByAccountspayableKey_Local(AccountspayableKey keyAccountspayable, javax.resource.cci.IndexedRecord propertyRecord);
 	public void findFk_bidderidByBidKey_Local(BidKey keyFk_bidder, javax.resource.cci.IndexedRecord propertyRecord);
 	public void findFk_buyeridBySale_1Key_Local(SaleKey keyFk_buyer, javax.resource.cci.IndexedRecord propertyRecord);
 	/**

@@ -19,7 +19,7 @@ public interface RegistrationBeanInternalLocalHome_b8f336a8
  	/**
  	 * Payable, bid and sale finders each return one registration.
  	 */
- 	public RegistrationLocal findFk_useridByAccountspayableKey_Local(AccountspayableKey keyIDC
+ 	public RegistrationLocal findFk_useridByAccountspayableKey_Local(AccountspayableKey keyAccountspayable
     )
     throws javax.ejb.FinderException;
 	public RegistrationLocal findFk_bidderidByBidKey_Local(BidKey keyFk_bidder
