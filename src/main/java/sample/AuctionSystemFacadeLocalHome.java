@@ -18,12 +18,12 @@ public interface AuctionSystemFacadeLocalHome extends EJBLocalHome {
 	 * JNDI java.comp namespace name to be used by clients to do the JNDI lookup
 	 * of this home.
 	 */
-	public static final String COMP_NAME = "java:comp/env/ejb/AuctionSystemFacadeBean";
+	public static final String COMP_NAME = "java:comp/env/ejb/AuctionSystemFacade";
 	/**
 	 * JNDI Name to be used by clients to do JNDI lookup of this home for local
 	 * clients.
 	 */
-	public static final String JNDI_NAME = "ejb/sample/AuctionSystemFacadeHome";
+	public static final String JNDI_NAME = "ejb/sample/AuctionSystemFacadeLocalHome";
 
 	/**
 	 * A factory method to create an instance of the session EJB.

@@ -104,8 +104,6 @@ public class UserFacadeBeanUtil {
             }
             localHomeClass = cls;
 		}
-	    // Uses the same component reference name as the remote home; the deployment must bind a
-	    // local home there for the cast to succeed.
-	    return (sample.UserFacadeLocalHome)lookupHome(null, "java:comp/env/ejb/UserFacadeBean", cls);
+	    return (sample.UserFacadeLocalHome)lookupHome(null, sample.UserFacadeLocalHome.COMP_NAME, cls);
 	}
 }

@@ -1,20 +1,19 @@
 package sample;
 
 /**
- * Shares both names with UserFacadeHome, so the local and remote homes resolve through the same
- * reference.
+ * Named apart from UserFacadeHome, so that a lookup of the local home never finds the remote one.
  */
 public interface UserFacadeLocalHome extends javax.ejb.EJBLocalHome {
    /**
     * COMP_NAME:  JNDI Name (possibly fully qualified) that this
     *             home can be bound under.
     */
-   public static final java.lang.String COMP_NAME = "java:comp/env/ejb/UserFacadeBean";
+   public static final java.lang.String COMP_NAME = "java:comp/env/ejb/UserFacade";
    
    /**
     * JNDI_NAME:  Jndi name this home is bound under.
     */
-   public static final java.lang.String JNDI_NAME = "ejb/sample/UserFacadeHome";
+   public static final java.lang.String JNDI_NAME = "ejb/sample/UserFacadeLocalHome";
    
    /**
     * Create method for Session Bean

@@ -11,6 +11,7 @@ import java.util.Hashtable;
 import java.util.List;
 
 import javax.naming.Context;
+import javax.naming.NameNotFoundException;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -95,5 +96,13 @@ class RemoteFacadesTest {
 		Integer id = system.createStatusSDO(status).getStatusid();
 		assertNotNull(id);
 		assertEquals("Withdrawn", system.getStatusSDOByKey(id).getName());
+	}
+
+	@Test
+	void aClientLookingUpALocalHomeIsNotHandedTheRemoteHome() throws Exception {
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.glassfish.jndi.cosnaming.CNCtxFactory");
+		System.setProperty(Context.PROVIDER_URL, "iiop://localhost:" + auction.getIiopPort());
+		assertThrows(NameNotFoundException.class, () -> UserFacadeBeanUtil.getLocalHome());
+		assertThrows(NameNotFoundException.class, () -> AuctionSystemFacadeBeanUtil.getLocalHome());
 	}
 }
