@@ -941,7 +941,7 @@ Partial Update Methods
     
             // The optimistic template's WHERE clause must expect a marker only for the non-null
             // old values, because the loop below binds just those.
-            String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
+            String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes, oldValues);
     
             if(updateQuery != null)
             {
@@ -1031,8 +1031,8 @@ Partial Update Methods
                 //
                 for(int i=0; i< oldValues.length; i++)
                 {
-                    // Null old values are skipped without advancing stmtIndex. For example, with a
-                    // null old ZIP, PHONENUM takes ZIP's marker position.
+                    // Null old values are skipped without advancing stmtIndex: the template wrote
+                    // "IS NULL" for them, with no marker.
                                     String tempString = (String)oldValues[i];
             if(tempString != null)
             {

@@ -789,7 +789,7 @@ public class BidBeanFunctionSet_8ca62fbb extends WSResourceAdapterBase implement
 	 	oldValues[0] = oldRecord.get(1);
 	        // The optimistic statement must contain the extra comparison parameter exactly when
 	        // the old current bid is non-null, because the binding at the end follows that rule.
-	        String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
+	        String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes, oldValues);
         	if (updateQuery != null) {
                     pstmt = prepareStatement(connection, updateQuery);
                     int stmtIndex = 1;

@@ -521,7 +521,7 @@ public class CategoryBeanFunctionSet_245f0a68 extends WSResourceAdapterBase impl
 			
             // The optimistic query comes from the same template, so its placeholders must match
             // the binding order below.
-            String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
+            String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes, oldValues);
 
             if (updateQuery != null) {			
 				

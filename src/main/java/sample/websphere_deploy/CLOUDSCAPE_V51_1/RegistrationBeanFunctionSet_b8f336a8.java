@@ -1317,7 +1317,7 @@ public void PartialStoreUsingOCC(IndexedRecord inputRecord, Object connection, W
             
 	    // The optimistic query comes from the same template as PartialStore. Its placeholder count
 	    // must equal the changed fields, plus one for the key, plus the non-null old values.
-	    String updateQuery = updateTemplate.nativeOptimisticQuery(changedFieldIndexes);
+	    String updateQuery = updateTemplate.nativeOptimisticQuery(changedFieldIndexes, oldFields);
             if(updateQuery!=null) {
                 pstmt = prepareStatement(connection, updateQuery); // prepare the statement based on the generated updateQuery
 		    

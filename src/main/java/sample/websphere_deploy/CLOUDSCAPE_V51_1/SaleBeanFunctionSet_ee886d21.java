@@ -963,7 +963,7 @@ public class SaleBeanFunctionSet_ee886d21 extends WSResourceAdapterBase implemen
 			oldValues[2] = oldRecord.get(6);
 
 			// get the nativeQuery
-			String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
+			String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes, oldValues);
 			if (updateQuery != null)
 			{
 				pstmt = prepareStatement(connection, updateQuery);
@@ -1075,8 +1075,8 @@ public class SaleBeanFunctionSet_ee886d21 extends WSResourceAdapterBase implemen
 				// set Old Concurrency values
 				Integer tempInteger1 = (java.lang.Integer) oldValues[0];
 				// Old concurrency values are bound only when they are not null, so each null one
-				// uses no placeholder. The query from nativeOptimisticQuery has to leave those
-				// columns out of its comparison, or the placeholder count will not match. Example:
+				// uses no placeholder: nativeOptimisticQuery compares those columns with IS NULL,
+				// so the placeholder count matches. Example:
 				// if only field 1 changed and old PAID is null, the bindings are 1 = amount, 2 =
 				// key, 3 = old DELIVERED, 4 = old DATESTARTED.
 				if (tempInteger1 != null)

@@ -1046,7 +1046,7 @@ StatusBeanFunctionSet_7559fc46
                 oldValues[1] = oldRecord.get(2);
             
             String updateQuery =
-                aTemplate.nativeOptimisticQuery(changedFieldIndexes);
+                aTemplate.nativeOptimisticQuery(changedFieldIndexes, oldValues);
             
             //
             // Prepare statement

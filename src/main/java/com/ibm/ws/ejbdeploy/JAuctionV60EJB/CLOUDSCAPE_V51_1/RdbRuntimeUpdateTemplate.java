@@ -3,8 +3,8 @@ package com.ibm.ws.ejbdeploy.JAuctionV60EJB.CLOUDSCAPE_V51_1;
 /**
  * Template of the partial UPDATE of one table, built by the PartialUpdateQueryHelpers. The SET
  * list holds only the assignments whose CMP field is flagged as changed; the optimistic form adds
- * one " AND COL = ?" per predicate column. The predicate columns are NOT NULL columns, so each
- * always takes a marker (isNullablePredicates is false in every helper).
+ * one " AND COL = ?" per predicate column, or " AND COL IS NULL" where its old value is null, as
+ * the function sets bind only the old values that are not null.
  */
 public class RdbRuntimeUpdateTemplate
 {
@@ -61,9 +61,10 @@ public class RdbRuntimeUpdateTemplate
     }
 
     /**
-     * Returns nativeQuery with the predicate columns compared to their old values, or null.
+     * Returns nativeQuery with the predicate columns compared to their old values (in the order of
+     * the predicate columns), or null.
      */
-    public String nativeOptimisticQuery(boolean[] changed)
+    public String nativeOptimisticQuery(boolean[] changed, Object[] oldValues)
     {
         String query = nativeQuery(changed);
         if (query == null) {
@@ -72,7 +73,7 @@ public class RdbRuntimeUpdateTemplate
         StringBuffer optimisticQuery = new StringBuffer(predicateSizeHint);
         optimisticQuery.append(query);
         for (int i = 0; i < predicateColumns.length; i++) {
-            optimisticQuery.append(" AND ").append(predicateColumns[i]).append(" = ?");
+            optimisticQuery.append(" AND ").append(predicateColumns[i]).append(oldValues[i] == null ? " IS NULL" : " = ?");
         }
         return optimisticQuery.toString();
     }
